@@ -1,0 +1,169 @@
+package app.battery;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import e9.j;
+
+import java.util.List;
+import java.util.Locale;
+
+import m9.g_2;
+
+import r8.m_2;
+
+/**
+ * Maps the device maker to battery and autostart guidance plus an intent aimed at the vendor's own
+ * settings screen.
+ */
+public final class OemBatteryDetector {
+    public final Context context;
+
+    public OemBatteryDetector(Context context) {
+        j.f(context, "context");
+        this.context = context;
+    }
+
+    public final OemBatterySettings detect() {
+        String manufacturer = Build.MANUFACTURER;
+        j.e(manufacturer, "MANUFACTURER");
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps lowercasing independent of the device language. Under Turkish rules
+        // "INFINIX" would become "ınfınıx".
+        String lowerCase = manufacturer.toLowerCase(locale);
+        j.e(lowerCase, "toLowerCase(...)");
+        String brand = Build.BRAND;
+        j.e(brand, "BRAND");
+        String lowerCase2 = brand.toLowerCase(locale);
+        j.e(lowerCase2, "toLowerCase(...)");
+
+        OemManufacturer manufacturer2;
+
+        // Manufacturer and brand are both checked by substring, and the first matching branch
+        // wins. A device with manufacturer "OPPO" and brand "realme" is classed as OPPO because
+        // that check comes before Realme.
+        if (!g_2.h0(lowerCase, "samsung") && !g_2.h0(lowerCase2, "samsung")) {
+            if (g_2.h0(lowerCase, "xiaomi") || g_2.h0(lowerCase2, "xiaomi") || g_2.h0(lowerCase, "redmi") || g_2.h0(lowerCase2, "redmi") || g_2.h0(lowerCase, "poco") || g_2.h0(lowerCase2, "poco")) {
+                manufacturer2 = OemManufacturer.XIAOMI;
+            } else if (g_2.h0(lowerCase, "huawei") || g_2.h0(lowerCase2, "huawei") || g_2.h0(lowerCase, "honor") || g_2.h0(lowerCase2, "honor")) {
+                manufacturer2 = OemManufacturer.HUAWEI;
+            } else if (g_2.h0(lowerCase, "oneplus") || g_2.h0(lowerCase2, "oneplus")) {
+                manufacturer2 = OemManufacturer.ONEPLUS;
+            } else if (g_2.h0(lowerCase, "oppo") || g_2.h0(lowerCase2, "oppo")) {
+                manufacturer2 = OemManufacturer.OPPO;
+            } else if (g_2.h0(lowerCase, "vivo") || g_2.h0(lowerCase2, "vivo")) {
+                manufacturer2 = OemManufacturer.VIVO;
+            } else if (g_2.h0(lowerCase, "realme") || g_2.h0(lowerCase2, "realme")) {
+                manufacturer2 = OemManufacturer.REALME;
+            } else if (g_2.h0(lowerCase, "google") || g_2.h0(lowerCase2, "google")) {
+                manufacturer2 = OemManufacturer.GOOGLE;
+            } else {
+                // Anything unmatched falls back to generic guidance without an intent.
+                manufacturer2 = OemManufacturer.OTHER;
+            }
+        } else {
+            manufacturer2 = OemManufacturer.SAMSUNG;
+        }
+
+        // hasAutoStart is true exactly when autoStartInstructions is non-null, in every branch
+        // below.
+        switch (manufacturer2) {
+            case XIAOMI: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'Manage apps'", "Find and tap 'SnapCode'", "Tap 'Other permissions'", "Enable 'Start in background'"});
+                Intent intent;
+                // The try covers only building the Intent. Nothing here checks that the target
+                // activity exists, so a non-null intent can still fail when started.
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
+                    // Only the Xiaomi intent carries extras naming this app.
+                    intent.putExtra("package_name", context.getPackageName());
+                    intent.putExtra("package_label", "SnapCode");
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "Xiaomi / Redmi / POCO", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'Permissions'", "Tap 'Autostart'", "Enable SnapCode"}));
+            }
+            case SAMSUNG: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery and device care' or 'Device care'", "Tap 'Battery'", "Tap 'Background usage limits'", "Tap 'Never sleeping apps'", "Add SnapCode to the list"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "Samsung", instructions, intent, false, null);
+            }
+            case ONEPLUS: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery' > 'Battery optimization'", "Tap the menu (3 dots) > 'Advanced optimization'", "Disable for SnapCode", "Also go to Apps > SnapCode > Battery > 'Don't optimize'"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "OnePlus", instructions, intent, false, null);
+            }
+            case OPPO: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'More battery settings' or 'Power saving options'", "Find SnapCode and disable battery restrictions", "Enable 'Allow background activity'"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.coloros.oppoguardelf", "com.coloros.powermanager.fuelgaue.PowerUsageModelActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "OPPO", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+            }
+            case VIVO: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Background power consumption'", "Enable 'High background power consumption' for SnapCode"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.vivo.abe", "com.vivo.applicationbehaviorengine.ui.ExcessivePowerManagerActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "Vivo", instructions, intent, true, m_2.F(new String[]{"Open i Manager app", "Tap 'App manager' > 'Autostart manager'", "Enable SnapCode"}));
+            }
+            case REALME: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Power saving options' or 'App battery management'", "Find SnapCode", "Select 'Allow background activity'"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    // Realme reuses the same component as OPPO.
+                    intent.setComponent(new ComponentName("com.coloros.oppoguardelf", "com.coloros.powermanager.fuelgaue.PowerUsageModelActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "Realme", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+            }
+            case HUAWEI: {
+                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery' > 'App launch'", "Find SnapCode", "Disable 'Manage automatically'", "Enable all three toggles manually"});
+                Intent intent;
+                try {
+                    intent = new Intent();
+                    intent.setComponent(new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"));
+                } catch (Exception e) {
+                    intent = null;
+                }
+                return new OemBatterySettings(manufacturer2, "Huawei / Honor", instructions, intent, true, m_2.F(new String[]{"Open Phone Manager app", "Go to 'Auto-launch'", "Enable SnapCode"}));
+            }
+            case GOOGLE:
+                // Google and OTHER have no intent, so callers must handle a null settingsIntent.
+                return new OemBatterySettings(manufacturer2, "Google Pixel", m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'SnapCode'", "Tap 'Battery'", "Select 'Unrestricted'"}), null, false, null);
+            case OTHER:
+                // The display name is the raw Build.MANUFACTURER in its original case, not the
+                // lowercased copy.
+                return new OemBatterySettings(manufacturer2, manufacturer, m_2.F(new String[]{"Open Settings", "Go to 'Battery' or 'Power'", "Find battery optimization or background app settings", "Disable restrictions for SnapCode"}), null, false, null);
+            default:
+                // Every current enum constant has a case, so this runs only if a constant is added
+                // without a matching branch.
+                throw new a2.e_2();
+        }
+    }
+}

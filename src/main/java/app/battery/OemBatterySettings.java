@@ -1,0 +1,85 @@
+package app.battery;
+
+import android.content.Intent;
+
+import b5.z_2;
+
+import e9.j;
+
+import java.util.List;
+
+import r.l0_2;
+
+/**
+ * Value holder for one vendor's guidance. equals, hashCode and toString all cover the same six
+ * fields.
+ */
+public final class OemBatterySettings {
+    public final OemManufacturer manufacturer;
+    public final String displayName;
+    public final List instructions;
+    public final Intent settingsIntent;
+    public final boolean hasAutoStart;
+    public final List autoStartInstructions;
+
+    public OemBatterySettings(OemManufacturer oemManufacturer, String str, List list, Intent intent, boolean hasAutoStart, List autoStartInstructions) {
+        this.manufacturer = oemManufacturer;
+        this.displayName = str;
+        this.instructions = list;
+        this.settingsIntent = intent;
+        this.hasAutoStart = hasAutoStart;
+        this.autoStartInstructions = autoStartInstructions;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof OemBatterySettings) {
+                OemBatterySettings that = (OemBatterySettings) other;
+                // Comparing manufacturer by reference is enough because it is an enum constant.
+                // The other fields go through j.a.
+                if (this.manufacturer != that.manufacturer || !j.a(this.displayName, that.displayName) || !j.a(this.instructions, that.instructions) || !j.a(this.settingsIntent, that.settingsIntent) || this.hasAutoStart != that.hasAutoStart || !j.a(this.autoStartInstructions, that.autoStartInstructions)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing follows the field order of equals with multiplier 31. manufacturer and
+        // instructions are dereferenced directly, so either being null makes hashCode throw.
+        int partial = z_2.h(this.manufacturer.hashCode() * 31, 31, this.displayName);
+        int withInstructions = (this.instructions.hashCode() + partial) * 31;
+        Intent settingsIntent = this.settingsIntent;
+
+        int autoStart;
+        // Only settingsIntent and autoStartInstructions are treated as nullable, and each
+        // contributes 0 when null.
+        if (settingsIntent == null) {
+            autoStart = 0;
+        } else {
+            autoStart = settingsIntent.hashCode();
+        }
+
+        int withAutoStart = l0_2.b((withInstructions + autoStart) * 31, 31, this.hasAutoStart);
+        List autoStartInstructions = this.autoStartInstructions;
+
+        int instructions;
+        if (autoStartInstructions == null) {
+            instructions = 0;
+        } else {
+            instructions = autoStartInstructions.hashCode();
+        }
+
+        return withAutoStart + instructions;
+    }
+
+    @Override
+    public final String toString() {
+        return "OemBatterySettings(manufacturer=" + this.manufacturer + ", displayName=" + this.displayName + ", instructions=" + this.instructions + ", settingsIntent=" + this.settingsIntent + ", hasAutoStart=" + this.hasAutoStart + ", autoStartInstructions=" + this.autoStartInstructions + ")";
+    }
+}

@@ -1,0 +1,116 @@
+package app.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import n9.v_2;
+
+import e9.j;
+
+import a6.c_2;
+
+import m9.g_2;
+
+import v8.a_2;
+
+import q8.m_2;
+
+/**
+ * Coroutine body that loads a typeface from assets for every family in the registry and stores it
+ * on the family. The 2 passed to super matches the two arguments b takes.
+ */
+public final class FontLoader extends w8.j implements d9.e_2 {
+    public final o5.a_2 fontRegistry;
+    public final Context context;
+    public final String pathPrefix;
+    public final String pathSuffix;
+
+    public FontLoader(o5.a_2 fontRegistry, Context context, String pathPrefix, String pathSuffix, u8.d_2 continuation) {
+        super(2, continuation);
+        this.fontRegistry = fontRegistry;
+        this.context = context;
+        this.pathPrefix = pathPrefix;
+        this.pathSuffix = pathSuffix;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        m_2.K(object);
+
+        o5.a_2 registry = this.fontRegistry;
+        Collection values = registry.f.values();
+        Iterator it = values.iterator();
+
+        while (it.hasNext()) {
+            u5.c_2 family = (u5.c_2) it.next();
+            j.c(family);
+            // The asset path is prefix + family name + suffix. For example, prefix "fonts/", a =
+            // "Roboto" and suffix ".ttf" give "fonts/Roboto.ttf".
+            String fontPath = this.pathPrefix + family.a + this.pathSuffix;
+
+            // A missing or unreadable asset only skips that family, which keeps its previous c.
+            // The loop goes on with the next family.
+            try {
+                Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), fontPath);
+
+                try {
+                    j.c(typeface);
+                    j.e(family.b, "getStyle(...)");
+                    // Typeface style: 3 = bold italic, 2 = italic, 1 = bold, 0 = normal
+                    int style = 0;
+                    // These are substring matches, so a style such as "BoldItalic" sets both flags
+                    // and maps to 3.
+                    boolean isItalic = g_2.h0(family.b, "Italic");
+                    boolean isBold = g_2.h0(family.b, "Bold");
+                    if (!isItalic || !isBold) {
+                        if (isItalic) {
+                            style = 2;
+                        } else if (isBold) {
+                            style = 1;
+                        }
+                    } else {
+                        style = 3;
+                    }
+
+                    Typeface styled;
+                    // Reuse the loaded typeface when its style already matches, so no derived copy
+                    // is made.
+                    if (typeface.getStyle() == style) {
+                        styled = typeface;
+                    } else {
+                        styled = Typeface.create(typeface, style);
+                    }
+
+                    family.c = styled;
+
+                } catch (Exception e) {
+                    c_2.a.getClass();
+                }
+
+            } catch (Exception e) {
+                c_2.a.getClass();
+            }
+        }
+
+        return q8.q_2.a;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        // Builds a fresh instance through f, runs its body at once with Unit and always returns
+        // Unit.
+        FontLoader loader = (FontLoader) f((v_2) obj, (u8.d_2) obj2);
+        q8.q_2 unit = q8.q_2.a;
+        loader.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final u8.d_2 f(Object obj, u8.d_2 obj2) {
+        return new FontLoader(this.fontRegistry, this.context, this.pathPrefix, this.pathSuffix, obj2);
+    }
+}

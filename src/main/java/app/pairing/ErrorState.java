@@ -1,0 +1,41 @@
+package app.pairing;
+
+import b5.z_2;
+
+/**
+ * Failure result carrying a message. Equality and hash depend on the message alone.
+ */
+public final class ErrorState extends PairingResult {
+    public final String message;
+
+    public ErrorState(String message) {
+        e9.j.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object a) {
+        if (this == a) {
+            return true;
+        }
+        if (!(a instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState other = (ErrorState) a;
+        if (!e9.j.a(this.message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must not be null, because hashing calls its hashCode directly.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return z_2.o("Error(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.signing;
+
+import runtime.Checks;
+
+import strings.StringUtil;
+
+/**
+ * Failure result carrying a readable reason. Equality and hash depend only on that reason.
+ */
+public final class SignError extends SignResult {
+    public final String reason;
+
+    public SignError(String reason) {
+        this.reason = reason;
+    }
+
+    /**
+     * Two errors with the same reason compare equal regardless of identity.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignError)) {
+            return false;
+        }
+        SignError signError = (SignError) obj;
+        return Checks.areEqual(this.reason, signError.reason);
+    }
+
+    /**
+     * Requires a non-null reason.
+     */
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtil.surround("Error(reason=", this.reason, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalbetix.snapcode.domain.model
+
+/**
+ * Outcome stored in LogEntry.status for each entry.
+ */
+enum class LogStatus {
+    SENT,
+    FAILED,
+    SKIPPED,
+    QUEUED
+}
