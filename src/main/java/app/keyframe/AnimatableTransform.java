@@ -41,7 +41,7 @@ public final class AnimatableTransform implements model.ContentSource {
     }
 
     @Override // model.ContentSource
-    public final content.Content createContent(AnimatedDrawable lottieDrawable, drawable.FontRegistry fontRegistry, layer.Layer layer) {
+    public final content.Content createContent(AnimatedDrawable lottieDrawable, o5.a_2 fontRegistry, layer.Layer layer) {
         return null;
     }
 }

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0
  * Runs one of several operations chosen by kind, casting target to the type that kind expects. Any
  * kind outside 0 to 28 falls through to the loop after the when block.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Function0<Any?>, d9.a_2<Any?> {
 	override fun invoke(): Any? {
 		when (kind) {
 			0 -> { val t = target as c_2; t.K.invoke(!t.J); return Unit }
@@ -132,7 +132,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 			}
 			14 -> return g9.a_2.u(target as Context)
 			15 -> {
-				val t: Iterable<k4.h_2> = (target as l2_2).getValue() as List<k4.h_2>
+				val t: Iterable<k4.h_2> = (target as l2_2<*>).getValue() as List<k4.h_2>
 				val arrayList = ArrayList<k4.h_2>()
 				var it = t.iterator()
 				while (it.hasNext()) {

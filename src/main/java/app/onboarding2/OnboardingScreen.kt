@@ -13,6 +13,7 @@ import com.zalbetix.snapcode.R
 import common.DrawBlocks
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import r.m0_2
 import theme.GradientEnd
 import theme.GradientStart
 import java.lang.ref.WeakReference

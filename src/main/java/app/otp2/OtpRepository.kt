@@ -120,13 +120,13 @@ class OtpRepository(
                 }
 
                 // Returns straight out of sendOtp, so nothing is sent when signing fails.
-                return OtpSendResult.Error(errorMsg, retryable = false)
+                return OtpSendResult.Error(errorMsg, isNetworkError = false)
             }
             is app.signing.SignSuccess -> signResult.signature
         }
 
         // These fields must be exactly the values passed to computeSignature. Changing any of them
-        // after signing makes hmacSignature cover different data.
+        // after signing makes hmac cover different data.
         val request = OtpPayload(
             desktopId = desktopId,
             phoneId = phoneId,
@@ -134,7 +134,7 @@ class OtpRepository(
             otp = otp,
             sourceLabel = sourceLabel,
             requestId = requestId,
-            hmacSignature = signature
+            hmac = signature
         )
 
         // Send to desktop
@@ -184,14 +184,14 @@ class OtpRepository(
                     )
                 }
 
-                return OtpSendResult.Error(result.reason, retryable = false)
+                return OtpSendResult.Error(result.reason, isNetworkError = false)
             }
 
             is NetworkErrorResult -> {
                 // No log entry is written here, even when silent is false. A network error is the
                 // only outcome that leaves no trace in the log.
                 Log.w("OtpRepository", "OTP send network error: ${result.reason}")
-                return OtpSendResult.Error(result.reason, retryable = true)
+                return OtpSendResult.Error(result.reason, isNetworkError = true)
             }
         }
     }
@@ -206,9 +206,9 @@ class OtpRepository(
         val entry = LogEntry(
             timestamp = System.currentTimeMillis(),
             sourceLabel = candidate.sourceLabel,
-            maskedOtp = LogEntry.maskOtp(candidate.otp),
+            otpMasked = LogEntry.maskOtp(candidate.otp),
             status = status,
-            error = error
+            reason = error
         )
 
         logsRepository.append(entry)

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import q8.m_2;
 import q8.q_2;
 
-import app.context.d_2;
+import u8.d_2;
 
 /**
  * Sends an OTP payload as JSON to the desktop service and maps the reply to a result.

@@ -20,7 +20,7 @@ public final class HmacSigner {
      * Signs the request fields joined by newlines in this exact order. Changing the order or
      * separator changes every signature.
      */
-    public static String signRequest(String sharedSecretBase64, String method, String path, String body, String timestamp, String nonce, String protoVersion)
+    public static String computeSignature(String sharedSecretBase64, String method, String path, String body, String timestamp, String nonce, String protoVersion)
             throws InvalidKeyException, NoSuchAlgorithmException {
         byte[] bytes = StringUtil.appendAndBuild(new StringBuilder().append(method).append("\n").append(path).append("\n").append(body).append("\n")
                 .append(timestamp).append("\n").append(nonce), "\n", protoVersion).getBytes(DefaultCharsets.DEFAULT);

@@ -18,12 +18,12 @@ internal class NetworkObserver(context: Context) {
     internal val connectivityManager = 
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     
-    private val _networkState = MutableStateFlow(hasInternetConnection())
+    internal val _networkState = MutableStateFlow(hasInternetConnection())
     val networkStateFlow: StateFlow<Boolean> = _networkState.asStateFlow()
 
     internal var networkCallback: NetworkStateCallback? = null
     
-    private fun hasInternetConnection(): Boolean {
+    internal fun hasInternetConnection(): Boolean {
         return try {
             val network = connectivityManager.activeNetwork ?: return false
             val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false

@@ -12,20 +12,21 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SmsBroadcastReceiver : BroadcastReceiver() {
+class SmsBroadcastReceiver : Hilt_SmsBroadcastReceiver() {
 
     @Inject lateinit var configRepository: PairingStore
     @Inject lateinit var serviceController: ServiceController
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         // Any other broadcast reaching this receiver is ignored.
         if (intent.action != Telephony.Sms.Intents.SMS_RECEIVED_ACTION) return
 
         Log.d(TAG, "SMS received broadcast")
 
         // Check pairing/enabled inline before starting the service
-        val isPaired = configRepository.settings.getPairing() != null
-        val isEnabled = configRepository.settings.isEnabled()
+        val isPaired = configRepository.prefs.getPairingInfo() != null
+        val isEnabled = configRepository.prefs.isEnabled()
         // Bail out before parsing or starting the service unless paired and enabled.
         if (!isPaired || !isEnabled) {
             Log.d(TAG, "SMS ignored: paired=$isPaired, enabled=$isEnabled")

@@ -1,0 +1,24 @@
+package app.maintenance;
+
+import android.Manifest;
+import android.app.Activity;
+
+/**
+ * Work the navigation host hands back to the activity. Kind 3 asks for the permissions that
+ * forwarding needs: receiving SMS and posting notifications.
+ */
+public final class DeferredAction implements d9.a_2<q8.q_2> {
+    public final int kind;
+    public final Object captured;
+
+    public DeferredAction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public q8.q_2 invoke() {
+        ((Activity) captured).requestPermissions(new String[]{Manifest.permission.RECEIVE_SMS, Manifest.permission.POST_NOTIFICATIONS}, 1);
+        return q8.q_2.a;
+    }
+}

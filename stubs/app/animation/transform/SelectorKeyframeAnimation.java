@@ -1,0 +1,13 @@
+// Stand-in for merged Lottie keyframe animations, the one meant picked by kind.
+package app.animation.transform;
+
+import java.util.List;
+
+public final class SelectorKeyframeAnimation extends KeyframeAnimation {
+    public final int kind;
+
+    public SelectorKeyframeAnimation(int kind, List<?> keyframes) {
+        super(keyframes);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the save function of navigation-compose's NavHostController saver (d): the
+// controller's saved state.
+package l4;
+
+public final class s_2 implements d9.e_2 {
+    public static final s_2 d = new s_2();
+
+    @Override
+    public Object b(Object scope, Object controller) {
+        return ((k4.c0_2) controller).saveState();
+    }
+}

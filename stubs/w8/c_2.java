@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a continuation whose body is h
+// (invokeSuspend); resuming runs h and hands a finished result to the completion.
+package w8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class c_2 implements u8.d_2 {
+    public final u8.d_2 completion;
+
+    public c_2(u8.d_2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object h(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = h(result);
+            if (outcome == v8.a_2.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable t) {
+            outcome = kotlin.ResultKt.createFailure(t);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}
