@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Vibrator
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.BoxWithConstraints
@@ -49,6 +50,19 @@ fun NavigationHost(
         navController.navigate(startDestination)
     }
     val route = navController.currentRoute ?: startDestination
+    val activity = activity(composer)
+    val back = remember(composer) {
+        object : OnBackPressedCallback(true) {
+            // Back pops the route; with one route left it goes on to the activity, which closes.
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) {
+                    isEnabled = false
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        }.also { activity.onBackPressedDispatcher.addCallback(activity, it) }
+    }
+    back.isEnabled = true
     startGroup(composer, route)
     when (route) {
         ONBOARDING -> Onboarding(composer) {
@@ -134,6 +148,8 @@ private fun Pairing(composer: l0.p_2, onPaired: () -> Unit) {
     (context as? MainActivity)?.permissionAnswers?.getValue()
     val model = remember(composer) { ViewModelProvider(context)[i8.f::class.java] }
     val result = model.result.collectAsState(composer).getValue()
+    // Each branch is a group of its own, so their remembered values never meet.
+    startGroup(composer, result is SuccessState)
     if (result is SuccessState) {
         val (scaleStart, scaleEnd, alphaStart, alphaEnd) = animatables(composer, 0f, 0f, 0f, 20f)
         val (textOffset, buttonStart, buttonEnd) = animatables(composer, 0f, 0f, 20f)
@@ -147,8 +163,14 @@ private fun Pairing(composer: l0.p_2, onPaired: () -> Unit) {
         val glow = remember(composer) { s.d0_2<Float, AnimationVector1D>(1f) }
         val content = PairedStep(scaleStart, scaleEnd, alphaStart, alphaEnd, textOffset, buttonStart, buttonEnd, unit(onPaired), glow)
         BoxWithConstraints(composer, androidx.compose.foundation.layout.c_2.b, content)
-        return
+    } else {
+        ScanStep(composer, model, result as? ErrorState)
     }
+    endGroup(composer)
+}
+
+private fun ScanStep(composer: l0.p_2, model: i8.f, error: ErrorState?) {
+    val context = activity(composer)
     val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     val animationState = remember(composer) { s5.g_2(0f) }
     val composition = remember(composer) { s5.m_2(o5.a_2()) }
@@ -161,8 +183,8 @@ private fun Pairing(composer: l0.p_2, onPaired: () -> Unit) {
     }
     Column(composer, androidx.compose.foundation.layout.c_2.b) {
         BoxWithConstraints(composer, x0.i_2.a, ScanQrStep(animationState, onScan, composition, cameraGranted))
-        if (result is ErrorState) {
-            Text(composer, result.message)
+        if (error != null) {
+            Text(composer, error.message)
         }
     }
 }
