@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalbetix.snapcode.MainActivity;
 
@@ -13,7 +11,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -91,7 +88,7 @@ public class Console {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                View target = find(activity.getWindow().getDecorView(), arg);
+                View target = Screen.find(activity, arg);
                 if (target == null) {
                     return "Nothing to tap labelled \"" + arg + "\"";
                 }
@@ -133,8 +130,7 @@ public class Console {
     }
 
     private void show() {
-        List<String> now = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), now);
+        List<String> now = Screen.lines(activity);
         if (!now.equals(screen)) {
             screen = now;
             System.out.println("---- screen ----");
@@ -152,51 +148,5 @@ public class Console {
             closed = true;
             System.out.println("(the app has closed)");
         }
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view.hasOnClickListeners()) {
-            out.add("[" + label(view) + "]");
-        } else if (view instanceof TextView text && text.getText().length() > 0) {
-            out.add(text.getText().toString());
-        } else if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static String label(View view) {
-        if (view instanceof TextView text) {
-            return text.getText().toString();
-        }
-        StringBuilder label = new StringBuilder();
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String inner = label(group.getChildAt(i));
-                if (!inner.isEmpty()) {
-                    label.append(label.length() > 0 ? " " : "").append(inner);
-                }
-            }
-        }
-        return label.toString();
-    }
-
-    private static View find(View view, String wanted) {
-        if (view.hasOnClickListeners() && label(view).equalsIgnoreCase(wanted)) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

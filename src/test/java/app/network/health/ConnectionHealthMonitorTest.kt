@@ -1,0 +1,77 @@
+package app.network.health
+
+import android.net.ConnectivityManager
+import app.api.DesktopApiClient
+import app.pairing3.DesktopOtpClient
+import com.google.gson.Gson
+import host.Phone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.LocalDesktop
+import testing.LocalDesktop.pass
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectionHealthMonitorTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val desk = LocalDesktop()
+    private val client = DesktopApiClient(DesktopOtpClient(Gson()))
+    private val monitor = ConnectionHealthMonitor(client, NetworkObserver(context.also { Phone(it).connectNetwork() }))
+
+    init {
+        // A first request loads the HTTP classes, so that the timed checks take milliseconds.
+        client.checkHealth("127.0.0.1", desk.port)
+        desk.healthChecks.set(0)
+    }
+
+    @After
+    fun close() {
+        monitor.stopMonitoring()
+        desk.close()
+    }
+
+    private fun seconds(s: Long) = pass(Duration.ofSeconds(s))
+
+    @Test
+    fun aStoppedDesktopIsReportedOnlyAfterTwoFailedChecks() {
+        monitor.startMonitoring(desk.port, "127.0.0.1")
+        seconds(2)
+        assertTrue(monitor.healthStateFlow.value is UnstableState)
+        desk.close()
+        seconds(17) // the next check fails, and so does its retry: one failure
+        assertTrue(monitor.healthStateFlow.value is UnstableState)
+        seconds(7) // the check after it, 5 to 6 s later
+        val failure = monitor.healthStateFlow.value as FailureState
+        assertEquals(2, failure.failureCount)
+        assertEquals(FailureReason.CONNECTION_REFUSED, failure.reason)
+    }
+
+    @Test
+    fun pollingFollowsTheStateTheForegroundAndTheNetwork() {
+        monitor.startMonitoring(desk.port, "127.0.0.1")
+        seconds(12) // two successes relax polling to every 15 s
+        assertEquals(2, desk.healthChecks.get())
+        seconds(6)
+        assertEquals(3, desk.healthChecks.get())
+
+        monitor.onForegroundChanged(false)
+        seconds(290)
+        assertEquals(3, desk.healthChecks.get())
+        monitor.onForegroundChanged(true)
+        seconds(1)
+        assertEquals(4, desk.healthChecks.get())
+
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        seconds(20)
+        assertEquals(StoppedState, monitor.healthStateFlow.value)
+        assertEquals(4, desk.healthChecks.get())
+    }
+}
