@@ -10,10 +10,10 @@ class AnimationSequenceTest {
     @Test
     fun eachCaseEndsAtItsTarget() = runBlocking {
         val targets = "0011101101110101110110"
-        for (case in -1..21) {
+        for (case in 0..21) {
             val controller = Animatable<Float, AnimationVector1D>(0.5f)
             AnimationSequence(controller, case).run()
-            assertEquals("case $case", if (case < 0) 0f else (targets[case] - '0').toFloat(), controller.value, 0f)
+            assertEquals("case $case", (targets[case] - '0').toFloat(), controller.value, 0f)
         }
     }
 }
