@@ -73,8 +73,6 @@ class MutableState<T>(value: T) : l0.l2_2<T> {
     }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = MutableState(value)
-
 fun <T> remember(composer: l0.p_2, init: () -> T): T {
     var value = composer.G()
     if (value === l0.l_2.a) {
@@ -112,12 +110,6 @@ fun endGroup(composer: l0.p_2) = composer.p(false)
 
 fun Column(composer: l0.p_2, modifier: x0.l_2, content: () -> Unit) {
     composer.startNode(w.t_2(LinearLayout.VERTICAL, Gravity.NO_GRAVITY), modifier)
-    content()
-    composer.p(true)
-}
-
-fun Row(composer: l0.p_2, modifier: x0.l_2, content: () -> Unit) {
-    composer.startNode(w.t_2(LinearLayout.HORIZONTAL, Gravity.NO_GRAVITY), modifier)
     content()
     composer.p(true)
 }
