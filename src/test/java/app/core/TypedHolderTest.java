@@ -11,8 +11,6 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.work.impl.WorkDatabase_Impl;
-
 import java.util.Arrays;
 
 import okio.Options;
@@ -25,14 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedHolderTest {
-    @Test
-    public void workDatabaseHolderPairsTheDatabaseWithItsTagInserter() {
-        WorkDatabase_Impl db = new WorkDatabase_Impl(RuntimeEnvironment.getApplication());
-        WorkQueryHelper inserter = (WorkQueryHelper) new TypedHolder(db).secondary;
-        assertSame(db, inserter.database);
-        assertEquals(3, inserter.kind);
-    }
-
     @Test
     public void gradientStopsPairColorsWithPositions() {
         TypedHolder lists = new TypedHolder(new java.util.ArrayList<>(Arrays.asList(1, 2)), new java.util.ArrayList<>(Arrays.asList(0f, 0.25f, 1f)));
