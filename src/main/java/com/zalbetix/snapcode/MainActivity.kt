@@ -13,13 +13,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /**
- * The app's one activity: it shows home once a desktop is paired and onboarding until then, keeps
- * the health monitor on the paired desktop, and tells it when the app is in the foreground.
+ * The app's one activity: it shows home once a desktop is paired and onboarding until then, and
+ * tells the health monitor when the app is in the foreground.
  */
 @AndroidEntryPoint
 class MainActivity : c.o_2(), GeneratedComponentManager<Any> {
@@ -36,7 +33,6 @@ class MainActivity : c.o_2(), GeneratedComponentManager<Any> {
     val permissionAnswers = MutableState(0)
 
     private val componentManager by lazy { ActivityComponentManager(this) }
-    private var pairingWatch: Job? = null
 
     init {
         addOnContextAvailableListener(MainActivityInjector(this))
@@ -54,12 +50,6 @@ class MainActivity : c.o_2(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
         startDestination.setValue(if (pairingStore.prefs.getPairingInfo() != null) "home" else "onboarding")
         setContent(this, MainActivityContent(2, this))
-        val monitor = healthMonitor
-        pairingWatch = MainScope().launch {
-            pairingStore.pairing.collect { pairing ->
-                if (pairing != null) monitor.startMonitoring(pairing.port, pairing.host) else monitor.stopMonitoring()
-            }
-        }
     }
 
     override fun onStart() {
@@ -70,11 +60,6 @@ class MainActivity : c.o_2(), GeneratedComponentManager<Any> {
     override fun onStop() {
         healthMonitor.onForegroundChanged(false)
         super.onStop()
-    }
-
-    override fun onDestroy() {
-        pairingWatch?.cancel()
-        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")

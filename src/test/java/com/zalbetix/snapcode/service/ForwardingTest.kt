@@ -1,7 +1,6 @@
 package com.zalbetix.snapcode.service
 
 import app.di.component.SingletonComponentImpl
-import app.network.health.ConnectionHealthMonitor
 import app.otp2.OtpRepository
 import app.otp2.PairingStore
 import com.zalbetix.snapcode.SnapCodeApplication
@@ -65,7 +64,7 @@ class ForwardingTest {
         assertEquals(desk.sign(canonical), otp["hmac"].asString)
         assertEquals(listOf("****13 SENT null"), logs())
         assertTrue(phone.notifications().contains("OTP sent: OTP sent from BANK and copied to clipboard"))
-        assertTrue(phone.notifications().contains("SnapCode Active: Last OTP: 482913"))
+        assertTrue(phone.notifications().contains("SnapCode Active: Last OTP: 482913 • Connected"))
 
         sms("See you at 8, no code here")
         assertEquals(1, desk.otps.size)
@@ -120,7 +119,6 @@ class ForwardingTest {
         passUntil { phone.notifications().any { it.startsWith("OTP Send Failed") } }
         assertTrue(phone.notifications().contains("OTP Send Failed - Retrying: Will retry when connection is restored"))
         desk = LocalDesktop(desk.port)
-        (component.healthMonitorProvider.get() as ConnectionHealthMonitor).startMonitoring(desk.port, "127.0.0.1")
         passUntil { desk.otps.isNotEmpty() }
         assertEquals("777001", desk.otps.single()["otp"].asString)
     }
