@@ -22,6 +22,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import scanner.QrScanner;
 
@@ -29,7 +30,7 @@ import scanner.QrScanner;
  * The app in its host, for a person at a terminal: Robolectric runs MainActivity, time passes as on
  * the wall clock, and the console prints the screen (texts, and [tappable] labels) and every
  * notification whenever they change. Commands: tap LABEL, grant PERMISSION, scan TEXT,
- * sms SENDER BODY, back, quit.
+ * sms SENDER BODY, back, turn, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -39,6 +40,7 @@ public class Console {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Phone phone;
     private List<String> screen = List.of();
@@ -62,8 +64,9 @@ public class Console {
 
         phone = new Phone(org.robolectric.RuntimeEnvironment.getApplication());
         phone.connectNetwork();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("SnapCode is running. Commands: tap LABEL, grant PERMISSION, scan TEXT, sms SENDER BODY, back, quit");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        System.out.println("SnapCode is running. Commands: tap LABEL, grant PERMISSION, scan TEXT, sms SENDER BODY, back, turn, quit");
         while (true) {
             pump(Duration.ofMillis(300));
             show();
@@ -114,8 +117,13 @@ public class Console {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return "Back";
+            case "turn":
+                controller.recreate();
+                activity = controller.get();
+                screen = List.of();
+                return "The phone turns";
             default:
-                return "Commands: tap LABEL, grant PERMISSION, scan TEXT, sms SENDER BODY, back, quit";
+                return "Commands: tap LABEL, grant PERMISSION, scan TEXT, sms SENDER BODY, back, turn, quit";
         }
     }
 

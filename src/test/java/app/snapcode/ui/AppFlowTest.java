@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,5 +50,18 @@ public class AppFlowTest {
 
         tap(activity, "Got it");
         assertTrue(Screen.lines(activity).contains("[Grant Camera Permission]"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheSetupScreenAndBackStillReachesOnboarding() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), "Get Started");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.lines(controller.get()).contains("[Got it]"));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.lines(controller.get()).contains("[Get Started]"));
     }
 }
