@@ -19,7 +19,6 @@ import com.zalbetix.snapcode.domain.model.OtpPayload
 import com.zalbetix.snapcode.domain.model.OtpSendResult
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
-import java.time.Instant
 import java.util.UUID
 
 /**
@@ -73,7 +72,7 @@ class OtpRepository(
         // Build the request payload
         val desktopId = pairingConfig.desktopId
         val phoneId = pairingConfig.phoneId
-        val timestamp = SystemTimeProvider.formatter.format(Instant.now())
+        val timestamp = SystemTimeProvider.formatter.format(timeProvider.now())
         val otp = candidate.otp
         // A null label becomes an empty string, so the signature and the payload carry the same
         // value. The log entry still receives the original nullable label.

@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -100,8 +102,8 @@ internal class ConnectionHealthMonitor(
 
     fun stopMonitoring() {
         Log.d(TAG, "Stopping health monitoring")
-        // monitoring is cleared before the jobs are cancelled, so a check that is still finishing
-        // hits the monitoring guard in scheduleNextPoll and stops there.
+        // Cancelling pollJob cancels a check that is still running too, so its result is dropped
+        // and it schedules nothing.
         monitoring = false
 
         pollJob?.cancel()
@@ -141,7 +143,9 @@ internal class ConnectionHealthMonitor(
     }
 
     private fun startPolling() {
-        scope.launch {
+        // The check replaces any pending or running one, so two starts in a row run one check.
+        pollJob?.cancel()
+        pollJob = scope.launch {
             runHealthCheckLoop()
         }
     }
@@ -183,7 +187,8 @@ internal class ConnectionHealthMonitor(
             }
         } finally {
             _isCheckingFlow.value = false
-            scheduleNextPoll()
+            // A cancelled check (stopped, or replaced by a newer one) schedules nothing.
+            if (currentCoroutineContext().isActive) scheduleNextPoll()
         }
     }
 

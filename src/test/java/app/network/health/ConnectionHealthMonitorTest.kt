@@ -44,20 +44,34 @@ class ConnectionHealthMonitorTest {
         seconds(2)
         assertTrue(monitor.healthStateFlow.value is UnstableState)
         desk.close()
-        seconds(17) // the next check fails, and so does its retry: one failure
+        seconds(7) // the next check, 5 to 6 s after the first, fails, and so does its retry: one failure
         assertTrue(monitor.healthStateFlow.value is UnstableState)
-        seconds(7) // the check after it, 5 to 6 s later
+        seconds(5) // the check after it, 5 to 6 s later
         val failure = monitor.healthStateFlow.value as FailureState
         assertEquals(2, failure.failureCount)
         assertEquals(FailureReason.CONNECTION_REFUSED, failure.reason)
     }
 
     @Test
+    fun aCheckStillPendingWhenMonitoringStopsLeavesTheStateIdle() {
+        monitor.startMonitoring(desk.port, "127.0.0.1")
+        seconds(1)
+        monitor.onForegroundChanged(false)
+        monitor.onForegroundChanged(true) // an immediate check
+        monitor.stopMonitoring()
+        seconds(2)
+        assertEquals(IdleState, monitor.healthStateFlow.value)
+        assertEquals(1, desk.healthChecks.get())
+    }
+
+    @Test
     fun pollingFollowsTheStateTheForegroundAndTheNetwork() {
         monitor.startMonitoring(desk.port, "127.0.0.1")
-        seconds(12) // two successes relax polling to every 15 s
+        seconds(1) // one check, though the network flow hands its current value to the monitor too
+        assertEquals(1, desk.healthChecks.get())
+        seconds(11) // a second success 5 to 6 s later relaxes polling to every 15 s
         assertEquals(2, desk.healthChecks.get())
-        seconds(6)
+        seconds(11)
         assertEquals(3, desk.healthChecks.get())
 
         monitor.onForegroundChanged(false)
