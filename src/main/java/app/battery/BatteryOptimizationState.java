@@ -1,6 +1,6 @@
 package app.battery;
 
-import e9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.a0_2;
 import q9.f0;
@@ -12,7 +12,7 @@ public final class BatteryOptimizationState {
     public final a0_2 ignoringState;
 
     public BatteryOptimizationState(BatteryOptimizationHelper batteryOptimizationHelper) {
-        j.f(batteryOptimizationHelper, "batteryOptimizationHelper");
+        Intrinsics.checkNotNullParameter(batteryOptimizationHelper, "batteryOptimizationHelper");
         this.batteryOptimizationHelper = batteryOptimizationHelper;
         // The initial value is the negation of isBatteryOptimized, read once here. ignoringState
         // wraps this same flow.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import e9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,22 +22,22 @@ public final class OemBatteryDetector {
     public final Context context;
 
     public OemBatteryDetector(Context context) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final OemBatterySettings detect() {
         String manufacturer = Build.MANUFACTURER;
-        j.e(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing independent of the device language. Under Turkish rules
         // "INFINIX" would become "ınfınıx".
         String lowerCase = manufacturer.toLowerCase(locale);
-        j.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String brand = Build.BRAND;
-        j.e(brand, "BRAND");
+        Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
         String lowerCase2 = brand.toLowerCase(locale);
-        j.e(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
 
         OemManufacturer manufacturer2;
 

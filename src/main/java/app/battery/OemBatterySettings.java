@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import b5.z_2;
 
-import e9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public final class OemBatterySettings {
             if (other instanceof OemBatterySettings) {
                 OemBatterySettings that = (OemBatterySettings) other;
                 // Comparing manufacturer by reference is enough because it is an enum constant.
-                // The other fields go through j.a.
-                if (this.manufacturer != that.manufacturer || !j.a(this.displayName, that.displayName) || !j.a(this.instructions, that.instructions) || !j.a(this.settingsIntent, that.settingsIntent) || this.hasAutoStart != that.hasAutoStart || !j.a(this.autoStartInstructions, that.autoStartInstructions)) {
+                // The other fields go through Intrinsics.areEqual.
+                if (this.manufacturer != that.manufacturer || !Intrinsics.areEqual(this.displayName, that.displayName) || !Intrinsics.areEqual(this.instructions, that.instructions) || !Intrinsics.areEqual(this.settingsIntent, that.settingsIntent) || this.hasAutoStart != that.hasAutoStart || !Intrinsics.areEqual(this.autoStartInstructions, that.autoStartInstructions)) {
                     return false;
                 }
                 return true;

@@ -2,8 +2,10 @@ package app.core;
 
 import b5.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Two values are equal when their ids match through e9.j.a and their states are identical.
+ * Two values are equal when their ids match through Intrinsics.areEqual and their states are identical.
  */
 public final class IdAndState {
    public String id;
@@ -14,7 +16,7 @@ public final class IdAndState {
       if (this != other) {
          if (other instanceof IdAndState) {
             IdAndState that = (IdAndState)other;
-            if (!e9.j.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                return false;
             }
 

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o4.f0;
 import o4.y0_2;
 
@@ -118,7 +120,7 @@ public final class TypedHolder implements ServiceComponentBuilder, v0_2 {
     @Override
     public boolean b(Object obj, Object obj2) {
         q_2 keySelector = (q_2) this.primary;
-        return e9.j.a(keySelector.b(obj), keySelector.b(obj2));
+        return Intrinsics.areEqual(keySelector.b(obj), keySelector.b(obj2));
     }
 
     public TypedHolder(WorkDatabase_Impl workDatabase_Impl) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import n9.v_2;
 
-import e9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.c_2;
 
@@ -47,7 +47,7 @@ public final class FontLoader extends w8.j implements d9.e_2 {
 
         while (it.hasNext()) {
             u5.c_2 family = (u5.c_2) it.next();
-            j.c(family);
+            Intrinsics.checkNotNull(family);
             // The asset path is prefix + family name + suffix. For example, prefix "fonts/", a =
             // "Roboto" and suffix ".ttf" give "fonts/Roboto.ttf".
             String fontPath = this.pathPrefix + family.a + this.pathSuffix;
@@ -58,8 +58,8 @@ public final class FontLoader extends w8.j implements d9.e_2 {
                 Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), fontPath);
 
                 try {
-                    j.c(typeface);
-                    j.e(family.b, "getStyle(...)");
+                    Intrinsics.checkNotNull(typeface);
+                    Intrinsics.checkNotNullExpressionValue(family.b, "getStyle(...)");
                     // Typeface style: 3 = bold italic, 2 = italic, 1 = bold, 0 = normal
                     int style = 0;
                     // These are substring matches, so a style such as "BoldItalic" sets both flags

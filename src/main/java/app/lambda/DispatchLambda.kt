@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.r0_2
 import d0.g_2
-import e9.j
+import kotlin.jvm.internal.Intrinsics
 import i7.d_2
 import java.io.File
 import java.util.ArrayList
@@ -73,8 +73,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 				val t = target as c0_2
 				val context = t.a_3
 				val navigatorProvider = t.v
-				j.f(context, "context")
-				j.f(navigatorProvider, "navigatorProvider")
+				Intrinsics.checkNotNullParameter(context, "context")
+				Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider")
 				return d0_2()
 			}
 			11 -> return t_2(target as String)
@@ -137,7 +137,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 				var it = t.iterator()
 				while (it.hasNext()) {
 					val entry = it.next()
-					if (j.a(entry.e.d, "composable")) {
+					if (Intrinsics.areEqual(entry.e.d, "composable")) {
 						arrayList.add(entry)
 					}
 				}

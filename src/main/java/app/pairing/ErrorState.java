@@ -2,6 +2,8 @@ package app.pairing;
 
 import b5.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result carrying a message. Equality and hash depend on the message alone.
  */
@@ -9,7 +11,7 @@ public final class ErrorState extends PairingResult {
     public final String message;
 
     public ErrorState(String message) {
-        e9.j.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +24,7 @@ public final class ErrorState extends PairingResult {
             return false;
         }
         ErrorState other = (ErrorState) a;
-        if (!e9.j.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

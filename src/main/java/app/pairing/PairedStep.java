@@ -14,6 +14,8 @@ import app.predictiveback.r2;
 import app.predictiveback.w2_2;
 import app.predictiveback.x2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.j1_2;
 import l0.l2_2;
 import l0.m2_2;
@@ -60,7 +62,7 @@ public final class PairedStep implements d9.f_2 {
         w.q_2 $this$BoxWithConstraints = (w.q_2) obj;
         l0.p_2 $composer = (l0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        e9.j.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (((($dirty & 6) == 0 ? $dirty | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
                 && $composer.x()) {
@@ -93,7 +95,7 @@ public final class PairedStep implements d9.f_2 {
             w1.h_2 setLocals = w1.i_2.d;
             l0.d_2.P(setLocals, columnLocals, $composer);
             w1.h_2 setKeyHash = w1.i_2.f;
-            if ($composer.O || !e9.j.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 z_2.z(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.i_2.c;
@@ -131,7 +133,7 @@ public final class PairedStep implements d9.f_2 {
             }
             l0.d_2.P(setMeasurePolicy, iconBoxMeasurePolicy, $composer);
             l0.d_2.P(setLocals, iconBoxLocals, $composer);
-            if ($composer.O || !e9.j.a($composer.G(), iconBoxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), iconBoxKeyHash)) {
                 z_2.z(iconBoxKeyHash, $composer, iconBoxKeyHash, setKeyHash);
             }
             l0.d_2.P(setModifier, iconBoxMaterialized, $composer);
@@ -235,7 +237,7 @@ public final class PairedStep implements d9.f_2 {
             }
             l0.d_2.P(setMeasurePolicy, buttonBoxMeasurePolicy, $composer);
             l0.d_2.P(setLocals, buttonBoxLocals, $composer);
-            if ($composer.O || !e9.j.a($composer.G(), buttonBoxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), buttonBoxKeyHash)) {
                 z_2.z(buttonBoxKeyHash, $composer, buttonBoxKeyHash, setKeyHash);
             }
             l0.d_2.P(setModifier, buttonBoxMaterialized, $composer);

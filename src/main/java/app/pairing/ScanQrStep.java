@@ -17,6 +17,8 @@ import app.predictiveback.x2_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.j1_2;
 import l0.m2_2;
 import l0.t0_2;
@@ -51,7 +53,7 @@ public final class ScanQrStep implements d9.f_2 {
         w.q_2 $this$BoxWithConstraints = (w.q_2) obj;
         l0.p_2 $composer = (l0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        e9.j.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (((($dirty & 6) == 0 ? $dirty | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
                 && $composer.x()) {
@@ -90,7 +92,7 @@ public final class ScanQrStep implements d9.f_2 {
             w1.h_2 setKeyHash = w1.i_2.f;
             // The key hash is written only when inserting, or when the stored value differs from
             // the current one.
-            if ($composer.O || !e9.j.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 z_2.z(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.i_2.c;
@@ -185,7 +187,7 @@ public final class ScanQrStep implements d9.f_2 {
             }
             l0.d_2.P(setMeasurePolicy, boxMeasurePolicy, $composer);
             l0.d_2.P(setLocals, boxLocals, $composer);
-            if ($composer.O || !e9.j.a($composer.G(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKeyHash)) {
                 z_2.z(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             l0.d_2.P(setModifier, boxMaterialized, $composer);

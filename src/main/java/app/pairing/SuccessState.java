@@ -2,6 +2,8 @@ package app.pairing;
 
 import b5.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState extends PairingResult {
     public final String desktopId;
     public final String host;
@@ -12,8 +14,8 @@ public final class SuccessState extends PairingResult {
      * pass port second.
      */
     public SuccessState(String desktopId, int port, String host) {
-        e9.j.f(desktopId, "desktopId");
-        e9.j.f(host, "host");
+        Intrinsics.checkNotNullParameter(desktopId, "desktopId");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.desktopId = desktopId;
         this.host = host;
         this.port = port;
@@ -28,10 +30,10 @@ public final class SuccessState extends PairingResult {
             return false;
         }
         SuccessState other = (SuccessState) a;
-        if (!e9.j.a(this.desktopId, other.desktopId)) {
+        if (!Intrinsics.areEqual(this.desktopId, other.desktopId)) {
             return false;
         }
-        if (!e9.j.a(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
         // Two results are equal only when desktopId, host and port all match.

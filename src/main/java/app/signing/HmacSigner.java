@@ -3,15 +3,14 @@ package app.signing;
 import android.util.Base64;
 import android.util.Log;
 
-import encoding.DefaultCharsets;
-
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import strings.StringUtil;
 
@@ -23,8 +22,8 @@ public final class HmacSigner {
     public static String computeSignature(String sharedSecretBase64, String method, String path, String body, String timestamp, String nonce, String protoVersion)
             throws InvalidKeyException, NoSuchAlgorithmException {
         byte[] bytes = StringUtil.appendAndBuild(new StringBuilder().append(method).append("\n").append(path).append("\n").append(body).append("\n")
-                .append(timestamp).append("\n").append(nonce), "\n", protoVersion).getBytes(DefaultCharsets.DEFAULT);
-        Checks.checkExpressionNotNull(bytes, "getBytes(...)");
+                .append(timestamp).append("\n").append(nonce), "\n", protoVersion).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Flag 0 is DEFAULT decoding. Malformed input throws IllegalArgumentException, which this
         // method does not catch.
         byte[] decode = Base64.decode(sharedSecretBase64, 0);
@@ -33,7 +32,7 @@ public final class HmacSigner {
         mac.init(secretKeySpec);
         // Flag 2 is NO_WRAP, so the 32-byte HMAC-SHA256 result becomes one 44-character line.
         String encodeToString = Base64.encodeToString(mac.doFinal(bytes), 2);
-        Checks.checkNotNull(encodeToString);
+        Intrinsics.checkNotNull(encodeToString);
         return encodeToString;
     }
 
@@ -42,14 +41,14 @@ public final class HmacSigner {
      * without line breaks.
      */
     public static String computeHmac(String sharedSecretBase64, String canonicalMessage) throws InvalidKeyException, NoSuchAlgorithmException {
-        byte[] bytes = canonicalMessage.getBytes(DefaultCharsets.DEFAULT);
-        Checks.checkExpressionNotNull(bytes, "getBytes(...)");
+        byte[] bytes = canonicalMessage.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] decode = Base64.decode(sharedSecretBase64, 0);
         SecretKeySpec secretKeySpec = new SecretKeySpec(decode, "HmacSHA256");
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(secretKeySpec);
         String encodeToString = Base64.encodeToString(mac.doFinal(bytes), 2);
-        Checks.checkExpressionNotNull(encodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 
@@ -58,10 +57,10 @@ public final class HmacSigner {
      * "A", phoneId "B" and timestamp "42", the signed text is "A\nB\n42".
      */
     public static SignResult signMessage(String sharedSecretBase64, String desktopId, String phoneId, String timestamp) {
-        Checks.checkParameterNotNull(sharedSecretBase64, "sharedSecretBase64");
-        Checks.checkParameterNotNull(desktopId, "desktopId");
-        Checks.checkParameterNotNull(phoneId, "phoneId");
-        Checks.checkParameterNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(sharedSecretBase64, "sharedSecretBase64");
+        Intrinsics.checkNotNullParameter(desktopId, "desktopId");
+        Intrinsics.checkNotNullParameter(phoneId, "phoneId");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         try {
             return new SignSuccess(computeHmac(sharedSecretBase64, desktopId + "\n" + phoneId + "\n" + timestamp));
         } catch (IllegalArgumentException e) {

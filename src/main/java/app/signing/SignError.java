@@ -1,6 +1,6 @@
 package app.signing;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtil;
 
@@ -25,7 +25,7 @@ public final class SignError extends SignResult {
             return false;
         }
         SignError signError = (SignError) obj;
-        return Checks.areEqual(this.reason, signError.reason);
+        return Intrinsics.areEqual(this.reason, signError.reason);
     }
 
     /**

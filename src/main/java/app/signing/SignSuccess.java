@@ -1,6 +1,6 @@
 package app.signing;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtil;
 
@@ -22,7 +22,7 @@ public final class SignSuccess extends SignResult {
             return false;
         }
         SignSuccess signSuccess = (SignSuccess) obj;
-        return Checks.areEqual(this.signature, signSuccess.signature);
+        return Intrinsics.areEqual(this.signature, signSuccess.signature);
     }
 
     /**
