@@ -1,15 +1,11 @@
-// Stand-in for a merged static holder: K is kotlin's Result.throwOnFailure, F lottie-compose's
-// rememberLottieDynamicProperty, a Compose's Image (a placeholder view here).
+// Stand-in for a merged static holder: F is lottie-compose's rememberLottieDynamicProperty, a
+// Compose's Image (a placeholder view here).
 package q8;
 
 import android.graphics.Color;
 import android.view.View;
 
 public final class m_2 {
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static s5.p_2 F(Object property, Object value, String[] keyPath, l0.p_2 composer) {
         return new s5.p_2(property, value, keyPath);
     }

@@ -5,14 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import java.util.Locale;
 
-import m9.g_2;
-
-import r8.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps the device maker to battery and autostart guidance plus an intent aimed at the vendor's own
@@ -44,20 +43,20 @@ public final class OemBatteryDetector {
         // Manufacturer and brand are both checked by substring, and the first matching branch
         // wins. A device with manufacturer "OPPO" and brand "realme" is classed as OPPO because
         // that check comes before Realme.
-        if (!g_2.h0(lowerCase, "samsung") && !g_2.h0(lowerCase2, "samsung")) {
-            if (g_2.h0(lowerCase, "xiaomi") || g_2.h0(lowerCase2, "xiaomi") || g_2.h0(lowerCase, "redmi") || g_2.h0(lowerCase2, "redmi") || g_2.h0(lowerCase, "poco") || g_2.h0(lowerCase2, "poco")) {
+        if (!StringsKt.contains(lowerCase, "samsung", false) && !StringsKt.contains(lowerCase2, "samsung", false)) {
+            if (StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase2, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false) || StringsKt.contains(lowerCase2, "redmi", false) || StringsKt.contains(lowerCase, "poco", false) || StringsKt.contains(lowerCase2, "poco", false)) {
                 manufacturer2 = OemManufacturer.XIAOMI;
-            } else if (g_2.h0(lowerCase, "huawei") || g_2.h0(lowerCase2, "huawei") || g_2.h0(lowerCase, "honor") || g_2.h0(lowerCase2, "honor")) {
+            } else if (StringsKt.contains(lowerCase, "huawei", false) || StringsKt.contains(lowerCase2, "huawei", false) || StringsKt.contains(lowerCase, "honor", false) || StringsKt.contains(lowerCase2, "honor", false)) {
                 manufacturer2 = OemManufacturer.HUAWEI;
-            } else if (g_2.h0(lowerCase, "oneplus") || g_2.h0(lowerCase2, "oneplus")) {
+            } else if (StringsKt.contains(lowerCase, "oneplus", false) || StringsKt.contains(lowerCase2, "oneplus", false)) {
                 manufacturer2 = OemManufacturer.ONEPLUS;
-            } else if (g_2.h0(lowerCase, "oppo") || g_2.h0(lowerCase2, "oppo")) {
+            } else if (StringsKt.contains(lowerCase, "oppo", false) || StringsKt.contains(lowerCase2, "oppo", false)) {
                 manufacturer2 = OemManufacturer.OPPO;
-            } else if (g_2.h0(lowerCase, "vivo") || g_2.h0(lowerCase2, "vivo")) {
+            } else if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase2, "vivo", false)) {
                 manufacturer2 = OemManufacturer.VIVO;
-            } else if (g_2.h0(lowerCase, "realme") || g_2.h0(lowerCase2, "realme")) {
+            } else if (StringsKt.contains(lowerCase, "realme", false) || StringsKt.contains(lowerCase2, "realme", false)) {
                 manufacturer2 = OemManufacturer.REALME;
-            } else if (g_2.h0(lowerCase, "google") || g_2.h0(lowerCase2, "google")) {
+            } else if (StringsKt.contains(lowerCase, "google", false) || StringsKt.contains(lowerCase2, "google", false)) {
                 manufacturer2 = OemManufacturer.GOOGLE;
             } else {
                 // Anything unmatched falls back to generic guidance without an intent.
@@ -71,7 +70,7 @@ public final class OemBatteryDetector {
         // below.
         switch (manufacturer2) {
             case XIAOMI: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'Manage apps'", "Find and tap 'SnapCode'", "Tap 'Other permissions'", "Enable 'Start in background'"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'Manage apps'", "Find and tap 'SnapCode'", "Tap 'Other permissions'", "Enable 'Start in background'"});
                 Intent intent;
                 // The try covers only building the Intent. Nothing here checks that the target
                 // activity exists, so a non-null intent can still fail when started.
@@ -84,10 +83,10 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Xiaomi / Redmi / POCO", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'Permissions'", "Tap 'Autostart'", "Enable SnapCode"}));
+                return new OemBatterySettings(manufacturer2, "Xiaomi / Redmi / POCO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'Permissions'", "Tap 'Autostart'", "Enable SnapCode"}));
             }
             case SAMSUNG: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery and device care' or 'Device care'", "Tap 'Battery'", "Tap 'Background usage limits'", "Tap 'Never sleeping apps'", "Add SnapCode to the list"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery and device care' or 'Device care'", "Tap 'Battery'", "Tap 'Background usage limits'", "Tap 'Never sleeping apps'", "Add SnapCode to the list"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -98,7 +97,7 @@ public final class OemBatteryDetector {
                 return new OemBatterySettings(manufacturer2, "Samsung", instructions, intent, false, null);
             }
             case ONEPLUS: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery' > 'Battery optimization'", "Tap the menu (3 dots) > 'Advanced optimization'", "Disable for SnapCode", "Also go to Apps > SnapCode > Battery > 'Don't optimize'"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' > 'Battery optimization'", "Tap the menu (3 dots) > 'Advanced optimization'", "Disable for SnapCode", "Also go to Apps > SnapCode > Battery > 'Don't optimize'"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -109,7 +108,7 @@ public final class OemBatteryDetector {
                 return new OemBatterySettings(manufacturer2, "OnePlus", instructions, intent, false, null);
             }
             case OPPO: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'More battery settings' or 'Power saving options'", "Find SnapCode and disable battery restrictions", "Enable 'Allow background activity'"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'More battery settings' or 'Power saving options'", "Find SnapCode and disable battery restrictions", "Enable 'Allow background activity'"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -117,10 +116,10 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "OPPO", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(manufacturer2, "OPPO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
             }
             case VIVO: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Background power consumption'", "Enable 'High background power consumption' for SnapCode"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Background power consumption'", "Enable 'High background power consumption' for SnapCode"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -128,10 +127,10 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Vivo", instructions, intent, true, m_2.F(new String[]{"Open i Manager app", "Tap 'App manager' > 'Autostart manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(manufacturer2, "Vivo", instructions, intent, true, ArraysKt.asList(new String[]{"Open i Manager app", "Tap 'App manager' > 'Autostart manager'", "Enable SnapCode"}));
             }
             case REALME: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Power saving options' or 'App battery management'", "Find SnapCode", "Select 'Allow background activity'"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Power saving options' or 'App battery management'", "Find SnapCode", "Select 'Allow background activity'"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -140,10 +139,10 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Realme", instructions, intent, true, m_2.F(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(manufacturer2, "Realme", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
             }
             case HUAWEI: {
-                List instructions = m_2.F(new String[]{"Open Settings", "Go to 'Battery' > 'App launch'", "Find SnapCode", "Disable 'Manage automatically'", "Enable all three toggles manually"});
+                List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' > 'App launch'", "Find SnapCode", "Disable 'Manage automatically'", "Enable all three toggles manually"});
                 Intent intent;
                 try {
                     intent = new Intent();
@@ -151,19 +150,19 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Huawei / Honor", instructions, intent, true, m_2.F(new String[]{"Open Phone Manager app", "Go to 'Auto-launch'", "Enable SnapCode"}));
+                return new OemBatterySettings(manufacturer2, "Huawei / Honor", instructions, intent, true, ArraysKt.asList(new String[]{"Open Phone Manager app", "Go to 'Auto-launch'", "Enable SnapCode"}));
             }
             case GOOGLE:
                 // Google and OTHER have no intent, so callers must handle a null settingsIntent.
-                return new OemBatterySettings(manufacturer2, "Google Pixel", m_2.F(new String[]{"Open Settings", "Go to 'Apps' > 'SnapCode'", "Tap 'Battery'", "Select 'Unrestricted'"}), null, false, null);
+                return new OemBatterySettings(manufacturer2, "Google Pixel", ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'SnapCode'", "Tap 'Battery'", "Select 'Unrestricted'"}), null, false, null);
             case OTHER:
                 // The display name is the raw Build.MANUFACTURER in its original case, not the
                 // lowercased copy.
-                return new OemBatterySettings(manufacturer2, manufacturer, m_2.F(new String[]{"Open Settings", "Go to 'Battery' or 'Power'", "Find battery optimization or background app settings", "Disable restrictions for SnapCode"}), null, false, null);
+                return new OemBatterySettings(manufacturer2, manufacturer, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' or 'Power'", "Find battery optimization or background app settings", "Disable restrictions for SnapCode"}), null, false, null);
             default:
                 // Every current enum constant has a case, so this runs only if a constant is added
                 // without a matching branch.
-                throw new a2.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import o4.f0;
@@ -34,8 +36,6 @@ import o4.y0_2;
 import o5.s_2;
 
 import r.m0_2;
-
-import r8.a0_2;
 
 import u1.u0_2;
 import u1.v0_2;
@@ -67,7 +67,7 @@ public final class TypedHolder implements ServiceComponentBuilder, v0_2 {
         this.kind = i;
         switch (i) {
             case 8:
-                this.primary = a0_2.l(q8.g_2.NONE, n_2.e);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, n_2.e);
                 d1_2 nodeComparator = new d1_2(1);
                 this.secondary = new q1_2(nodeComparator);
                 return;

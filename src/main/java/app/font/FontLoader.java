@@ -8,15 +8,13 @@ import java.util.Iterator;
 
 import n9.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import a6.c_2;
-
-import m9.g_2;
 
 import v8.a_2;
 
-import q8.m_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads a typeface from assets for every family in the registry and stores it
@@ -39,7 +37,7 @@ public final class FontLoader extends w8.j implements d9.e_2 {
     @Override
     public final Object h(Object object) {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        m_2.K(object);
+        ResultKt.throwOnFailure(object);
 
         o5.a_2 registry = this.fontRegistry;
         Collection values = registry.f.values();
@@ -64,8 +62,8 @@ public final class FontLoader extends w8.j implements d9.e_2 {
                     int style = 0;
                     // These are substring matches, so a style such as "BoldItalic" sets both flags
                     // and maps to 3.
-                    boolean isItalic = g_2.h0(family.b, "Italic");
-                    boolean isBold = g_2.h0(family.b, "Bold");
+                    boolean isItalic = StringsKt.contains(family.b, "Italic", false);
+                    boolean isBold = StringsKt.contains(family.b, "Bold", false);
                     if (!isItalic || !isBold) {
                         if (isItalic) {
                             style = 2;

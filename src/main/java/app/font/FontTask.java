@@ -2,7 +2,7 @@ package app.font;
 
 import n9.v_2;
 
-import q8.m_2;
+import kotlin.ResultKt;
 
 import u.h0_2;
 
@@ -28,19 +28,19 @@ public final class FontTask extends w8.j implements d9.f_2 {
         switch (this.label) {
             case 0:
                 a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-                m_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.FALSE;
             case 1:
                 a_2 coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
-                m_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
                 a_2 coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
-                m_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
                 a_2 coroutineSuspended4 = a_2.COROUTINE_SUSPENDED;
-                m_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -94,11 +94,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 					val existing = if (absent) null else groups.c[indexOf]
 					if (existing != null) {
 						// The first entry for a key is stored alone. A second one is combined
-						// through G, and later ones are appended once the value is a list.
+						// into a mutable list, and later ones are appended once the value is a list.
 						value = if (existing is MutableList<*>) {
 							(existing as MutableList<Any?>).apply { add(t) }
 						} else {
-							r8.m_2.G(existing, t)
+							mutableListOf(existing, t)
 						}
 					}
 					if (absent) {

@@ -207,7 +207,7 @@ class OnboardingScreen(
             }
             val string = value.string
             val painter: j1.b_2
-            if (string != null && m9.g_2.i0(string, ".xml")) {
+            if (string != null && string.endsWith(".xml")) {
                 composer.Q(-803040357)
                 val theme = context.theme
                 // Taken from the resolved value and stored alongside the parsed vector.
@@ -346,7 +346,7 @@ class OnboardingScreen(
                     while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
                         // Reset on every pass so a <group> gets the default path data rather than
                         // the data of an earlier path or clip-path.
-                        var pathData: List<*> = r8.t_2.d
+                        var pathData: List<*> = emptyList<Any?>()
                         val elementParser = attrParser.a
                         val pathParser = attrParser.c
                         val eventType = elementParser.eventType
@@ -622,7 +622,7 @@ class OnboardingScreen(
             val gradientEnd = GradientEnd
             gradientColors[1] = e1.v_2(gradientEnd)
             val backgroundModifier = androidx.compose.foundation.a_2.a(
-                shadowedModifier, t6.f_2.h(r8.m_2.F(gradientColors))
+                shadowedModifier, t6.f_2.h(gradientColors.asList())
             )
             composer.Q(-1300823799)
             var interactionSource = composer.G()

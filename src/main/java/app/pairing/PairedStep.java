@@ -14,6 +14,7 @@ import app.predictiveback.r2;
 import app.predictiveback.w2_2;
 import app.predictiveback.x2_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
@@ -212,7 +213,7 @@ public final class PairedStep implements d9.f_2 {
             long gradientEnd = m8.a_2.d;
             gradientColors[1] = new v_2(gradientEnd);
             x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(shadowedButton,
-                    t6.f_2.h(r8.m_2.F(gradientColors)));
+                    t6.f_2.h(ArraysKt.asList(gradientColors)));
             $composer.Q(-955923625);
             Object interactionSourceObject = $composer.G();
             // The interaction source is created once and never replaced, so the same instance is

@@ -17,6 +17,7 @@ import app.predictiveback.x2_2;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
@@ -131,7 +132,7 @@ public final class ScanQrStep implements d9.f_2 {
             boolean hashChanged = $composer.d(propertiesHash);
             Object propertiesObject = $composer.G();
             if (hashChanged || propertiesObject == empty) {
-                propertiesObject = new s5.o_2(r8.k_2.N(dynamicProperties));
+                propertiesObject = new s5.o_2(ArraysKt.toList(dynamicProperties));
                 $composer.a0(propertiesObject);
             }
             s5.o_2 animationProperties = (s5.o_2) propertiesObject;
@@ -162,7 +163,7 @@ public final class ScanQrStep implements d9.f_2 {
             long gradientEnd = m8.a_2.d;
             gradientColors[1] = new v_2(gradientEnd);
             x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(shadowedButton,
-                    t6.f_2.h(r8.m_2.F(gradientColors)));
+                    t6.f_2.h(ArraysKt.asList(gradientColors)));
             $composer.Q(-726017743);
             Object interactionSourceObject = $composer.G();
             // The interaction source is created once and never replaced, so the same instance is

@@ -1,7 +1,5 @@
 package app.pairing3;
 
-import app.maintenance.x_2;
-
 import com.zalbetix.snapcode.data.remote.DesktopOtpResponse;
 import com.zalbetix.snapcode.domain.model.OtpPayload;
 
@@ -13,7 +11,9 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import q8.m_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
 import q8.q_2;
 
 import u8.d_2;
@@ -46,7 +46,7 @@ public final class SendDesktopOtp extends w8.j implements d9.e_2 {
 
     @Override
     public final Object h(Object result) {
-        m_2.K(result);
+        ResultKt.throwOnFailure(result);
         try {
             String json = this.client.gson.toJson(this.payload);
             Objects.requireNonNull(json);
@@ -93,7 +93,7 @@ public final class SendDesktopOtp extends w8.j implements d9.e_2 {
                 }
             } catch (Throwable t) {
                 // Closes the response while keeping the original failure
-                x_2.e(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // Closed here only on the normal path; the catch above closes it on failure.

@@ -5,6 +5,7 @@ import android.net.NetworkRequest
 import android.util.Log
 import app.api.DesktopApiClient
 import app.callback.NetworkStateCallback
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -281,7 +282,7 @@ internal class ConnectionHealthMonitor(
         // Adding jitter is skipped for Long.MAX_VALUE so the sum cannot overflow.
         if (delayMs != Long.MAX_VALUE) {
             // Add jitter, but never poll sooner than 5 seconds
-            val jitter = h9.d_2.e.b()
+            val jitter = Random.nextLong(-1000L, 1000L)
             delayMs = (delayMs + jitter).coerceAtLeast(5000L)
         }
 
