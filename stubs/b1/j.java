@@ -5,7 +5,9 @@ package b1;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class j implements d9.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class j implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -2,16 +2,19 @@
 // again; the kind of R8's merged saver class is not needed.
 package k5;
 
-public final class b_2 {
-    public final d9.e_2 save;
-    public final d9.c_2<Object, Object> restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public b_2(d9.e_2 save, int kind, d9.c_2<Object, Object> restore) {
+public final class b_2 {
+    public final Function2 save;
+    public final Function1<Object, Object> restore;
+
+    public b_2(Function2 save, int kind, Function1<Object, Object> restore) {
         this.save = save;
         this.restore = restore;
     }
 
     public Object a(Object scope, Object value) {
-        return save.b(scope, value);
+        return save.invoke(scope, value);
     }
 }

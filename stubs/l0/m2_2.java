@@ -4,11 +4,12 @@ package l0;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class m2_2 {
     private final Lazy<?> fallback;
 
-    public m2_2(d9.a_2<?> defaultValue) {
+    public m2_2(Function0<?> defaultValue) {
         this.fallback = LazyKt.lazy(defaultValue);
     }
 

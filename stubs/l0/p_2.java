@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** Compound key hash: stable per group position. */
     public int P;
@@ -21,7 +23,7 @@ public final class p_2 {
     public boolean O = true;
     public final ViewGroup root;
     private final Map<m2_2, ?> locals;
-    private final d9.e_2 content;
+    private final Function2 content;
     private final float density;
     private final j1_2 localMap = new j1_2();
     private final HashMap<String, Object> slots = new HashMap<>();
@@ -48,7 +50,7 @@ public final class p_2 {
     }
 
     /** A composer for content drawn into root, with the composition locals provided at the root. */
-    public p_2(ViewGroup root, Map<m2_2, ?> locals, d9.e_2 content) {
+    public p_2(ViewGroup root, Map<m2_2, ?> locals, Function2 content) {
         this.root = root;
         this.locals = locals;
         this.content = content;
@@ -64,7 +66,7 @@ public final class p_2 {
         groups.add(new Group(""));
         nodes.add(new w1.j());
         P = 0;
-        content.b(this, 0);
+        content.invoke(this, 0);
         root.removeAllViews();
         nodes.get(0).layOut(root);
         drop();
@@ -151,7 +153,7 @@ public final class p_2 {
 
     /** Applies a setter to the node being built. */
     public void apply(w1.h_2 setter, Object value) {
-        setter.b(nodes.get(nodes.size() - 1), value);
+        setter.invoke(nodes.get(nodes.size() - 1), value);
     }
 
     /** Starts a node laid out by policy, modified by modifier; p(true) ends it. */

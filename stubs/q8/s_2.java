@@ -12,8 +12,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s_2 {
-    public static Object v(Object[] inputs, k5.b_2 saver, d9.a_2<?> init, l0.p_2 composer, int changed, int mask) {
+    public static Object v(Object[] inputs, k5.b_2 saver, Function0<?> init, l0.p_2 composer, int changed, int mask) {
         boolean inputsChanged = composer.f(Arrays.asList(inputs));
         Object value = composer.G();
         if (inputsChanged || value == l0.l_2.a) {

@@ -2,7 +2,10 @@
 // Function2 or a Function3, run inside a group keyed by its int.
 package t0;
 
-public final class f_2 implements d9.e_2, d9.f_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -16,17 +19,17 @@ public final class f_2 implements d9.e_2, d9.f_2<Object, Object, Object, Object>
     }
 
     @Override
-    public Object b(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((l0.p_2) composer).start(key);
-        Object result = ((d9.e_2) block).b(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((l0.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((l0.p_2) composer).start(key);
-        Object result = ((d9.f_2<?, ?, ?, ?>) block).a(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((l0.p_2) composer).p(false);
         return result;
     }

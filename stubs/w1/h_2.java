@@ -3,7 +3,10 @@
 // counterpart.
 package w1;
 
-public final class h_2 implements d9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
     private final int kind;
 
     public h_2(int kind) {
@@ -11,12 +14,12 @@ public final class h_2 implements d9.e_2 {
     }
 
     @Override
-    public Object b(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((j) node).modifier = (x0.l_2) value;
         } else if (kind == 2) {
             ((j) node).policy = (u1.e0_2) value;
         }
-        return q8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ package w1;
 
 import java.util.LinkedHashMap;
 
-public final class n_2 implements d9.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Object> {
     public static final n_2 e = new n_2(1);
 
     private final int kind;

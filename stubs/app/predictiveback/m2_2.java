@@ -4,12 +4,14 @@ package app.predictiveback;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m2_2 {
     public static void a(x0.l_2 modifier, b0.d_2 shape, long color, long contentColor, float tonalElevation,
-            d9.e_2 content, l0.p_2 composer, int changed, int mask) {
+            Function2 content, l0.p_2 composer, int changed, int mask) {
         composer.startNode(new u1.e0_2(Gravity.NO_GRAVITY),
                 androidx.compose.foundation.a_2.a(modifier, new e1.q0_2(color)));
-        content.b(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

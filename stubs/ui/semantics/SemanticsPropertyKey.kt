@@ -2,6 +2,6 @@
 // child's (null keeps the parent's).
 package ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String, @JvmField val b: d9.e_2) {
+class SemanticsPropertyKey<T>(val name: String, @JvmField val b: (Any?, Any?) -> Any?) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }

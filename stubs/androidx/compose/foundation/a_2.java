@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static x0.l_2 a(x0.l_2 modifier, e1.q_2 brush) {
         return modifier.then((view, size, density) -> {
@@ -19,7 +21,7 @@ public final class a_2 {
     }
 
     public static x0.l_2 d(x0.l_2 modifier, v.i_2 interactionSource, Object indication, boolean enabled,
-            c2.f_2 role, d9.a_2<?> onClick, int mask) {
+            c2.f_2 role, Function0<?> onClick, int mask) {
         if ((mask & 4) == 0 && !enabled) {
             return modifier;
         }

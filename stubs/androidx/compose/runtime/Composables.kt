@@ -31,7 +31,7 @@ private fun scheduleRecomposition() {
 }
 
 /** Composes content into a root FrameLayout set as the activity's content view, until it is destroyed. */
-fun setContent(activity: ComponentActivity, content: d9.e_2) {
+fun setContent(activity: ComponentActivity, content: (Any?, Any?) -> Any?) {
     val root = FrameLayout(activity)
     val composer = l0.p_2(
         root,
@@ -119,18 +119,15 @@ fun Text(composer: l0.p_2, text: String, modifier: x0.l_2 = x0.i_2.a) {
 }
 
 fun Button(composer: l0.p_2, label: String, onClick: () -> Unit) {
-    val click = object : d9.a_2<Unit> {
-        override fun invoke() = onClick()
-    }
-    val content = d9.f_2<Any?, Any?, Any?, Any?> { _, inner, _ -> Text(inner as l0.p_2, label) }
-    i0.t0_2.f(click, x0.i_2.a, true, null, null, null, content, composer, 0, 0)
+    val content: (Any?, Any?, Any?) -> Any? = { _, inner, _ -> Text(inner as l0.p_2, label) }
+    i0.t0_2.f(onClick, x0.i_2.a, true, null, null, null, content, composer, 0, 0)
 }
 
 /** A box whose content gets the root's width (360 dp before the root is laid out) as its constraints. */
-fun BoxWithConstraints(composer: l0.p_2, modifier: x0.l_2, content: d9.f_2<*, *, *, *>) {
+fun BoxWithConstraints(composer: l0.p_2, modifier: x0.l_2, content: (Any?, Any?, Any?) -> Any?) {
     val density = composer.k(x1.u0_2.f) as p2.b_2
     val width = composer.root.width.takeIf { it > 0 } ?: Math.round(360 * density.density)
     composer.startNode(u1.e0_2(Gravity.NO_GRAVITY), modifier)
-    content.a(w.q_2(density, width.toLong()), composer, 0)
+    content(w.q_2(density, width.toLong()), composer, 0)
     composer.p(true)
 }

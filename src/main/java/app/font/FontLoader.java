@@ -13,14 +13,16 @@ import a6.c_2;
 import v8.a_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads a typeface from assets for every family in the registry and stores it
- * on the family. The 2 passed to super matches the two arguments b takes.
+ * on the family. The 2 passed to super matches the two arguments invoke takes.
  */
-public final class FontLoader extends w8.j implements d9.e_2 {
+public final class FontLoader extends w8.j implements Function2<Object, Object, Object> {
     public final o5.a_2 fontRegistry;
     public final Context context;
     public final String pathPrefix;
@@ -94,15 +96,15 @@ public final class FontLoader extends w8.j implements d9.e_2 {
             }
         }
 
-        return q8.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through f, runs its body at once with Unit and always returns
         // Unit.
         FontLoader loader = (FontLoader) f((v_2) obj, (u8.d_2) obj2);
-        q8.q_2 unit = q8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.h(unit);
         return unit;
     }

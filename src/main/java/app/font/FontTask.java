@@ -3,16 +3,18 @@ package app.font;
 import n9.v_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import u.h0_2;
 
 import v8.a_2;
 
 /**
- * One class serves four bodies, chosen by label. a() builds a new instance with the same label and
+ * One class serves four bodies, chosen by label. invoke builds a new instance with the same label and
  * runs it immediately.
  */
-public final class FontTask extends w8.j implements d9.f_2 {
+public final class FontTask extends w8.j implements Function3<Object, Object, Object, Object> {
     public final int label;
 
     public FontTask(int arity, u8.d_2 continuation, int label) {
@@ -22,7 +24,7 @@ public final class FontTask extends w8.j implements d9.f_2 {
 
     @Override
     public final Object h(Object obj) {
-        q8.q_2 unit = q8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns its value directly after m_2.K and never returns
         // COROUTINE_SUSPENDED. Label 0 yields false and all others yield Unit.
         switch (this.label) {
@@ -46,14 +48,14 @@ public final class FontTask extends w8.j implements d9.f_2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.label) {
             case 0:
                 Number number = (Number) p1;
                 Throwable th = (Throwable) p2;
                 u8.d_2 continuation = (u8.d_2) p3;
                 FontTask task = new FontTask(3, continuation, 0);
-                task.h(q8.q_2.a);
+                task.h(Unit.INSTANCE);
                 // Label 0 always answers false, whatever number or throwable it is given.
                 return Boolean.FALSE;
             case 1:
@@ -61,7 +63,7 @@ public final class FontTask extends w8.j implements d9.f_2 {
                 long position = ((d1.c_2) p2).a;
                 u8.d_2 continuation2 = (u8.d_2) p3;
                 FontTask task2 = new FontTask(3, continuation2, 1);
-                q8.q_2 unit1 = q8.q_2.a;
+                Unit unit1 = Unit.INSTANCE;
                 task2.h(unit1);
                 return unit1;
             case 2:
@@ -69,7 +71,7 @@ public final class FontTask extends w8.j implements d9.f_2 {
                 ((Number) p2).floatValue();
                 u8.d_2 continuation3 = (u8.d_2) p3;
                 FontTask task3 = new FontTask(3, continuation3, 2);
-                q8.q_2 unit2 = q8.q_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 task3.h(unit2);
                 return unit2;
             // Any label other than 0, 1 or 2 lands here, and the new instance is labelled 3. A
@@ -79,7 +81,7 @@ public final class FontTask extends w8.j implements d9.f_2 {
                 long position2 = ((d1.c_2) p2).a;
                 u8.d_2 continuation4 = (u8.d_2) p3;
                 FontTask task4 = new FontTask(3, continuation4, 3);
-                q8.q_2 unit3 = q8.q_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 task4.h(unit3);
                 return unit3;
         }

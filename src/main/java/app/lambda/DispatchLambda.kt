@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0
  * Runs one of several operations chosen by kind, casting target to the type that kind expects. Any
  * kind outside 0 to 28 falls through to the loop after the when block.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Function0<Any?>, d9.a_2<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
 	override fun invoke(): Any? {
 		when (kind) {
 			0 -> { val t = target as c_2; t.K.invoke(!t.J); return Unit }

@@ -3,11 +3,14 @@ package app.maintenance;
 import android.Manifest;
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Work the navigation host hands back to the activity. Kind 3 asks for the permissions that
  * forwarding needs: receiving SMS and posting notifications.
  */
-public final class DeferredAction implements d9.a_2<q8.q_2> {
+public final class DeferredAction implements Function0<Unit> {
     public final int kind;
     public final Object captured;
 
@@ -17,8 +20,8 @@ public final class DeferredAction implements d9.a_2<q8.q_2> {
     }
 
     @Override
-    public q8.q_2 invoke() {
+    public Unit invoke() {
         ((Activity) captured).requestPermissions(new String[]{Manifest.permission.RECEIVE_SMS, Manifest.permission.POST_NOTIFICATIONS}, 1);
-        return q8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ open class AnimatedLayerBlock(
     private val first: s.c_2<*, *>,
     private val second: s.c_2<*, *>,
     private val kind: Int
-) : d9.c_2<Any?, q8.q_2> {
+) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?): q8.q_2 {
+    override fun invoke(p1: Any?) {
         val layer = p1 as GraphicsLayerScope
         val a = (first.d() as Number).toFloat()
         val b = (second.d() as Number).toFloat()
@@ -25,6 +25,5 @@ open class AnimatedLayerBlock(
             layer.alpha = a
             layer.translationY = b * layer.density
         }
-        return q8.q_2.a
     }
 }

@@ -9,12 +9,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 open class GlowDrawBlock(
     private val pulse: l0.l2_2<*>,
     private val kind: Int
-) : d9.c_2<Any?, q8.q_2> {
+) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?): q8.q_2 {
+    override fun invoke(p1: Any?) {
         val scope = p1 as DrawScope
         val color = if (kind == 0) m8.a_2.c else m8.a_2.h
         scope.drawCircle(color, minOf(scope.width, scope.height) / 2f, 0.35f * (pulse.getValue() as Number).toFloat())
-        return q8.q_2.a
     }
 }

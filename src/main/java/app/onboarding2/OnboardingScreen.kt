@@ -28,19 +28,19 @@ class OnboardingScreen(
     @JvmField val buttonAlpha: s.c_2<*, *>,
     @JvmField val buttonOffset: s.c_2<*, *>,
     @JvmField val vibrator: Vibrator,
-    @JvmField val onGetStarted: d9.a_2<q8.q_2>,
+    @JvmField val onGetStarted: () -> Unit,
     @JvmField val helperAlpha: s.c_2<*, *>,
     glowPulse: s.d0_2<*, *>
-) : d9.f_2<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     @JvmField
     val glowPulse: l0.l2_2<*> = glowPulse
 
     /**
      * The arguments must be a w.q_2, an l0.p_2 and a Number, or the casts throw. The method always
-     * returns q8.q_2.a.
+     * returns Unit.
      */
-    override fun a(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as w.q_2
         val composer = composerArg as l0.p_2
         val changed = (changedArg as Number).toInt()
@@ -118,7 +118,7 @@ class OnboardingScreen(
             }
             composer.p(false)
             val logoBoxModifier = androidx.compose.ui.graphics.a_2.a(
-                baseModifier, logoLayer as d9.c_2<Any?, q8.q_2>
+                baseModifier, logoLayer as (Any?) -> Unit
             )
             val center = x0.a_2.h
             val logoPolicy = w.n_2.e(center, false)
@@ -150,7 +150,7 @@ class OnboardingScreen(
             }
             composer.p(false)
             w.n_2.a(
-                androidx.compose.ui.draw.a_2.a(glowModifier, glowDraw as d9.c_2<Any?, q8.q_2>),
+                androidx.compose.ui.draw.a_2.a(glowModifier, glowDraw as (Any?) -> Unit),
                 composer,
                 0
             )
@@ -164,7 +164,7 @@ class OnboardingScreen(
             }
             composer.p(false)
             val innerBoxModifier = androidx.compose.ui.draw.a_2.a(
-                innerSizeModifier, backdropDraw as d9.c_2<Any?, q8.q_2>
+                innerSizeModifier, backdropDraw as (Any?) -> Unit
             )
             val innerPolicy = w.n_2.e(center, false)
             val innerKeyHash = composer.P
@@ -576,7 +576,7 @@ class OnboardingScreen(
             composer.p(false)
             i0.r2.b(
                 titleText,
-                androidx.compose.ui.graphics.a_2.a(baseModifier, titleLayer as d9.c_2<Any?, q8.q_2>),
+                androidx.compose.ui.graphics.a_2.a(baseModifier, titleLayer as (Any?) -> Unit),
                 textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                 composer, 384, 0, 65528
             )
@@ -605,7 +605,7 @@ class OnboardingScreen(
             }
             composer.p(false)
             val buttonLayerModifier = androidx.compose.ui.graphics.a_2.a(
-                buttonSizeModifier, buttonLayer as d9.c_2<Any?, q8.q_2>
+                buttonSizeModifier, buttonLayer as (Any?) -> Unit
             )
             val buttonShape = b0.e_2.a(buttonCorner)
             val gradientColors = arrayOfNulls<e1.v_2>(2)
@@ -645,7 +645,7 @@ class OnboardingScreen(
             composer.p(false)
             val buttonModifier = androidx.compose.foundation.a_2.d(
                 backgroundModifier, interactionSource as v.i_2, indication, false, role,
-                onClick as d9.a_2<q8.q_2>, 12
+                onClick as () -> Unit, 12
             )
             val buttonPolicy = w.n_2.e(center, false)
             val buttonKeyHash = composer.P
@@ -684,6 +684,6 @@ class OnboardingScreen(
             r.h_2.b(composer, w.u_2.a(0.04f))
             composer.p(true)
         }
-        return q8.q_2.a
+        return Unit
     }
 }

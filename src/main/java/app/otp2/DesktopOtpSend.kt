@@ -12,5 +12,5 @@ import com.zalbetix.snapcode.domain.model.OtpPayload
  */
 suspend fun DesktopOtpClient.sendDesktopOtp(request: OtpPayload, endpointUrl: String): DesktopOtpResult =
     withContext(Dispatchers.IO) {
-        SendDesktopOtp(this@sendDesktopOtp, request, endpointUrl, null).b(this, null) as DesktopOtpResult
+        SendDesktopOtp(this@sendDesktopOtp, request, endpointUrl, null).invoke(this, null) as DesktopOtpResult
     }

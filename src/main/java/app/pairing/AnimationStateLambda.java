@@ -1,9 +1,11 @@
 package app.pairing;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The scan animation's progress provider: reads the animation state's progress when drawn.
  */
-public final class AnimationStateLambda implements d9.a_2<Float> {
+public final class AnimationStateLambda implements Function0<Float> {
     public final s5.g_2 state;
     public final int kind;
 

@@ -14,7 +14,11 @@ import app.predictiveback.r2;
 import app.predictiveback.w2_2;
 import app.predictiveback.x2_2;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
@@ -34,7 +38,7 @@ import w.u_2;
  * Content block for the paired-success screen. Each start/end pair feeds one cached layer block,
  * while $textOffset is read directly during composition.
  */
-public final class PairedStep implements d9.f_2 {
+public final class PairedStep implements Function3<Object, Object, Object, Object> {
     public final s.c_2 $scaleStart;
     public final s.c_2 $scaleEnd;
     public final s.c_2 $alphaStart;
@@ -42,11 +46,11 @@ public final class PairedStep implements d9.f_2 {
     public final s.c_2 $textOffset;
     public final s.c_2 $buttonStart;
     public final s.c_2 $buttonEnd;
-    public final d9.a_2 $onContinue;
+    public final Function0 $onContinue;
     public final l2_2 $animationState;
 
     public PairedStep(s.c_2 scaleStart, s.c_2 scaleEnd, s.c_2 alphaStart, s.c_2 alphaEnd, s.c_2 textOffset,
-            s.c_2 buttonStart, s.c_2 buttonEnd, d9.a_2 onContinue, d0_2 animationState) {
+            s.c_2 buttonStart, s.c_2 buttonEnd, Function0 onContinue, d0_2 animationState) {
         this.$scaleStart = scaleStart;
         this.$scaleEnd = scaleEnd;
         this.$alphaStart = alphaStart;
@@ -59,7 +63,7 @@ public final class PairedStep implements d9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.q_2 $this$BoxWithConstraints = (w.q_2) obj;
         l0.p_2 $composer = (l0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -117,7 +121,7 @@ public final class PairedStep implements d9.f_2 {
                 scaleLayerObject = new i8.b_2(scaleStart, scaleEnd, 3);
                 $composer.a0(scaleLayerObject);
             }
-            d9.c_2 scaleLayer = (d9.c_2) scaleLayerObject;
+            Function1 scaleLayer = (Function1) scaleLayerObject;
             $composer.p(false);
             x0.i_2 modifierCompanion = x0.i_2.a;
             x0.l_2 iconBoxModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, scaleLayer);
@@ -150,7 +154,7 @@ public final class PairedStep implements d9.f_2 {
                 glowDrawObject = new i8.c_2(animationState, 1);
                 $composer.a0(glowDrawObject);
             }
-            d9.c_2 glowDraw = (d9.c_2) glowDrawObject;
+            Function1 glowDraw = (Function1) glowDrawObject;
             $composer.p(false);
             w.n_2.a(androidx.compose.ui.draw.a_2.a(glowModifier, glowDraw), $composer, 0);
             o0_2.b(g9.a_2.B(), null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize), m8.a_2.h,
@@ -172,7 +176,7 @@ public final class PairedStep implements d9.f_2 {
                 titleLayerObject = new i8.b_2(alphaStart, alphaEnd, 4);
                 $composer.a0(titleLayerObject);
             }
-            d9.c_2 titleLayer = (d9.c_2) titleLayerObject;
+            Function1 titleLayer = (Function1) titleLayerObject;
             $composer.p(false);
             // The title uses the layer built from the alpha pair, which is cached the same way as
             // the scale layer.
@@ -199,7 +203,7 @@ public final class PairedStep implements d9.f_2 {
                 buttonLayerObject = new i8.b_2(buttonStart, buttonEnd, 5);
                 $composer.a0(buttonLayerObject);
             }
-            d9.c_2 buttonLayer = (d9.c_2) buttonLayerObject;
+            Function1 buttonLayer = (Function1) buttonLayerObject;
             $composer.p(false);
             // The layer wraps the sized button before shadow, background and click handling are
             // added, so all of them sit inside it.
@@ -252,6 +256,6 @@ public final class PairedStep implements d9.f_2 {
             // This closes the column opened at the top and must stay the last call.
             $composer.p(true);
         }
-        return q8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

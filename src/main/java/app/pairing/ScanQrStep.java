@@ -17,7 +17,10 @@ import app.predictiveback.x2_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.j1_2;
@@ -36,13 +39,13 @@ import w.u_2;
  * Content block for the scan-QR screen. It is invoked with the constraints scope, the composer and
  * change flags, and the four captured values stay fixed for the life of an instance.
  */
-public final class ScanQrStep implements d9.f_2 {
+public final class ScanQrStep implements Function3<Object, Object, Object, Object> {
     public final s5.g_2 $state;
-    public final d9.a_2 $onScanClick;
+    public final Function0 $onScanClick;
     public final s5.m_2 $composition;
     public final boolean $cameraGranted;
 
-    public ScanQrStep(s5.g_2 state, d9.a_2 onScanClick, s5.m_2 composition, boolean cameraGranted) {
+    public ScanQrStep(s5.g_2 state, Function0 onScanClick, s5.m_2 composition, boolean cameraGranted) {
         this.$state = state;
         this.$onScanClick = onScanClick;
         this.$composition = composition;
@@ -50,7 +53,7 @@ public final class ScanQrStep implements d9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.q_2 $this$BoxWithConstraints = (w.q_2) obj;
         l0.p_2 $composer = (l0.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -111,7 +114,7 @@ public final class ScanQrStep implements d9.f_2 {
                 progressObject = new AnimationStateLambda(animationState, 0);
                 $composer.a0(progressObject);
             }
-            d9.a_2 progress = (d9.a_2) progressObject;
+            Function0 progress = (Function0) progressObject;
             $composer.p(false);
             x0.l_2 animationModifier = androidx.compose.foundation.layout.c_2.d(x0.i_2.a, animationSize);
             // Recolor the "QR Code" and "Scanner" layers of the animation
@@ -204,6 +207,6 @@ public final class ScanQrStep implements d9.f_2 {
             r.h_2.b($composer, u_2.a(0.06F));
             $composer.p(true);
         }
-        return q8.q_2.a;
+        return Unit.INSTANCE;
     }
 }

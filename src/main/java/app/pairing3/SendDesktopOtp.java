@@ -12,16 +12,17 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
-import q8.q_2;
 
 import u8.d_2;
 
 /**
  * Sends an OTP payload as JSON to the desktop service and maps the reply to a result.
  */
-public final class SendDesktopOtp extends w8.j implements d9.e_2 {
+public final class SendDesktopOtp extends w8.j implements Function2<Object, Object, Object> {
     public final DesktopOtpClient client;
     public final OtpPayload payload;
     public final String url;
@@ -35,8 +36,8 @@ public final class SendDesktopOtp extends w8.j implements d9.e_2 {
 
     // Runs the lambda on a fresh copy bound to the given continuation
     @Override
-    public final Object b(Object scope, Object continuation) {
-        return ((SendDesktopOtp) f(scope, (d_2) continuation)).h(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SendDesktopOtp) f(scope, (d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override

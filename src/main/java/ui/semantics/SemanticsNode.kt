@@ -281,7 +281,7 @@ class SemanticsNode(
                         val existingValue = map[key]
                         @Suppress("UNCHECKED_CAST")
                         val mergeKey = key as SemanticsPropertyKey<Any?>
-                        val newValue = mergeKey.b.b(existingValue, childValue)
+                        val newValue = mergeKey.b(existingValue, childValue)
                         // A null merge result leaves the existing value in place rather than
                         // removing the key.
                         if (newValue != null) {

@@ -1,5 +1,7 @@
 package app.font;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
@@ -25,7 +27,7 @@ public class FontLoaderTest {
         registry.f.put("missing", missing);
 
         FontLoader loader = new FontLoader(registry, RuntimeEnvironment.getApplication(), "fonts/", ".ttf", null);
-        assertSame(q8.q_2.a, loader.b(null, null));
+        assertSame(Unit.INSTANCE, loader.invoke(null, null));
         for (int style = 0; style < 4; style++) {
             assertEquals(style, registry.f.get(styles[style]).c.getStyle());
         }

@@ -9,8 +9,10 @@ import android.graphics.drawable.LayerDrawable;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static x0.l_2 a(x0.l_2 modifier, d9.c_2<Object, ?> block) {
+    public static x0.l_2 a(x0.l_2 modifier, Function1<Object, ?> block) {
         return modifier.then((view, size, density) -> {
             Drawable behind = new Drawable() {
                 @Override

@@ -2,8 +2,10 @@
 // and translation go to the view.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static x0.l_2 a(x0.l_2 modifier, d9.c_2<Object, ?> block) {
+    public static x0.l_2 a(x0.l_2 modifier, Function1<Object, ?> block) {
         return modifier.then((view, size, density) -> {
             GraphicsLayerScope scope = new GraphicsLayerScope(density);
             block.invoke(scope);

@@ -21,10 +21,14 @@ import java.util.Arrays;
 import k4.c0_2;
 import k4.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l0.t0_2;
 
 // Composable content for MainActivity; kind selects which body runs.
-public final class MainActivityContent implements d9.e_2 {
+public final class MainActivityContent implements Function2<Object, Object, Object> {
 
     /**
      * Kind 2 wraps kind 1 in AppTheme, and kind 1 wraps kind 0. Any other value runs the default
@@ -33,7 +37,7 @@ public final class MainActivityContent implements d9.e_2 {
     public final int kind;
 
     /**
-     * The type must match the kind: a MainActivity for 0 to 2, and a d9.a_2 for any other kind. A
+     * The type must match the kind: a MainActivity for 0 to 2, and a Function0 for any other kind. A
      * mismatch fails with ClassCastException when b runs.
      */
     public final Object captured;
@@ -44,9 +48,9 @@ public final class MainActivityContent implements d9.e_2 {
     }
 
     @Override
-    public final Object b(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        q8.q_2 unit = q8.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each body skips when the composer reports nothing changed.
         switch (kind) {
@@ -77,7 +81,7 @@ public final class MainActivityContent implements d9.e_2 {
                             rememberedInit = new DispatchLambda(14, context);
                             composer.a0(rememberedInit);
                         }
-                        c0_2 navController = (c0_2) q8.s_2.v(argsCopy, saver, (d9.a_2) rememberedInit, composer, 0, 4);
+                        c0_2 navController = (c0_2) q8.s_2.v(argsCopy, saver, (Function0) rememberedInit, composer, 0, 4);
                         composer.Q(-22210955);
                         boolean activityChanged = composer.h(mainActivity);
                         Object rememberedCallback = composer.G();
@@ -88,7 +92,7 @@ public final class MainActivityContent implements d9.e_2 {
                             rememberedCallback = new DeferredAction(3, mainActivity);
                             composer.a0(rememberedCallback);
                         }
-                        d9.a_2 callback = (d9.a_2) rememberedCallback;
+                        Function0 callback = (Function0) rememberedCallback;
                         composer.p(false);
                         SnapCodeScreensKt.NavigationHost(navController, startDestination, callback, composer, 0);
                         break;
@@ -122,7 +126,7 @@ public final class MainActivityContent implements d9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // Here the captured value is passed through as the click action, not read as
                     // an activity.
-                    i0.t0_2.f((d9.a_2) captured, androidx.compose.foundation.layout.b_2.f(x0.i_2.a, 8, 4, 3), false, null, null, null, SetupComposables.gotItButton, composer4, 805306416, 508);
+                    i0.t0_2.f((Function0) captured, androidx.compose.foundation.layout.b_2.f(x0.i_2.a, 8, 4, 3), false, null, null, null, SetupComposables.gotItButton, composer4, 805306416, 508);
                     break;
                 } else {
                     composer4.L();

@@ -42,7 +42,7 @@ private const val HOME = "home"
 fun NavigationHost(
     navController: k4.c0_2,
     startDestination: String,
-    onRequestPermissions: d9.a_2<*>,
+    onRequestPermissions: () -> Any?,
     composer: l0.p_2,
     changed: Int
 ) {
@@ -78,13 +78,6 @@ fun NavigationHost(
 
 private fun activity(composer: l0.p_2) = composer.k(AndroidCompositionLocals_androidKt.b) as ComponentActivity
 
-private fun unit(action: () -> Unit) = object : d9.a_2<q8.q_2> {
-    override fun invoke(): q8.q_2 {
-        action()
-        return q8.q_2.a
-    }
-}
-
 /** Animatables that the screen's animation sequences drive, each from its start value. */
 private fun animatables(composer: l0.p_2, vararg starts: Float): List<s.c_2<Float, AnimationVector1D>> =
     remember(composer) { starts.map { s.c_2<Float, AnimationVector1D>(it) } }
@@ -112,7 +105,7 @@ private fun Onboarding(composer: l0.p_2, onGetStarted: () -> Unit) {
     val glowPulse = remember(composer) { s.d0_2<Float, AnimationVector1D>(1f) }
     val content = OnboardingScreen(
         logoScale, logoAlpha, titleAlpha, titleOffset, taglineAlpha, buttonAlpha, buttonOffset,
-        context.getSystemService(Vibrator::class.java)!!, unit(onGetStarted), helperAlpha, glowPulse
+        context.getSystemService(Vibrator::class.java)!!, onGetStarted, helperAlpha, glowPulse
     )
     BoxWithConstraints(composer, androidx.compose.foundation.layout.c_2.b, content)
 }
@@ -139,7 +132,7 @@ private fun Setup(composer: l0.p_2, onDone: () -> Unit) {
                 }
             }
         }
-        MainActivityContent(3, unit(onDone)).b(composer, 0)
+        MainActivityContent(3, onDone).invoke(composer, 0)
     }
 }
 
@@ -161,7 +154,7 @@ private fun Pairing(composer: l0.p_2, onPaired: () -> Unit) {
             )
         )
         val glow = remember(composer) { s.d0_2<Float, AnimationVector1D>(1f) }
-        val content = PairedStep(scaleStart, scaleEnd, alphaStart, alphaEnd, textOffset, buttonStart, buttonEnd, unit(onPaired), glow)
+        val content = PairedStep(scaleStart, scaleEnd, alphaStart, alphaEnd, textOffset, buttonStart, buttonEnd, onPaired, glow)
         BoxWithConstraints(composer, androidx.compose.foundation.layout.c_2.b, content)
     } else {
         ScanStep(composer, model, result as? ErrorState)
@@ -174,7 +167,7 @@ private fun ScanStep(composer: l0.p_2, model: i8.f, error: ErrorState?) {
     val cameraGranted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     val animationState = remember(composer) { s5.g_2(0f) }
     val composition = remember(composer) { s5.m_2(o5.a_2()) }
-    val onScan = unit {
+    val onScan = {
         if (cameraGranted) {
             QrScanner.open { text -> model.onQrScanned(text) }
         } else {
