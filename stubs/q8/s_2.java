@@ -12,6 +12,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class s_2 {
@@ -32,7 +33,7 @@ public final class s_2 {
     }
 
     public static Object d(Object context, Object spec, Object imageAssetsFolder, Object fontAssetsFolder,
-            Object fontFileExtension, Object cacheKey, u8.d_2 continuation) {
+            Object fontFileExtension, Object cacheKey, Continuation<Object> continuation) {
         return new o5.a_2();
     }
 }

@@ -2,13 +2,14 @@
 // (invokeSuspend); resuming runs h and hands a finished result to the completion.
 package w8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class c_2 implements u8.d_2 {
-    public final u8.d_2 completion;
+public abstract class c_2 implements Continuation<Object> {
+    public final Continuation<Object> completion;
 
-    public c_2(u8.d_2 completion) {
+    public c_2(Continuation<Object> completion) {
         this.completion = completion;
     }
 

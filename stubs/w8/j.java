@@ -2,15 +2,17 @@
 // making a fresh copy bound to a continuation, and invokeSuspend (h).
 package w8;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class j extends c_2 {
     public final int arity;
 
-    public j(int arity, u8.d_2 completion) {
+    public j(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public u8.d_2 f(Object value, u8.d_2 completion) {
+    public Continuation<Object> f(Object value, Continuation<Object> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: d is the scope it holds.
 package app.core;
 
-import n9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class i_2 {
-    public final v_2 d;
+    public final CoroutineScope d;
 
-    public i_2(v_2 scope) {
+    public i_2(CoroutineScope scope) {
         this.d = scope;
     }
 }

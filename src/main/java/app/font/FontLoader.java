@@ -6,17 +6,17 @@ import android.graphics.Typeface;
 import java.util.Collection;
 import java.util.Iterator;
 
-import n9.v_2;
-
 import a6.c_2;
 
 import v8.a_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads a typeface from assets for every family in the registry and stores it
@@ -28,7 +28,7 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
     public final String pathPrefix;
     public final String pathSuffix;
 
-    public FontLoader(o5.a_2 fontRegistry, Context context, String pathPrefix, String pathSuffix, u8.d_2 continuation) {
+    public FontLoader(o5.a_2 fontRegistry, Context context, String pathPrefix, String pathSuffix, Continuation<Object> continuation) {
         super(2, continuation);
         this.fontRegistry = fontRegistry;
         this.context = context;
@@ -103,14 +103,14 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through f, runs its body at once with Unit and always returns
         // Unit.
-        FontLoader loader = (FontLoader) f((v_2) obj, (u8.d_2) obj2);
+        FontLoader loader = (FontLoader) f((CoroutineScope) obj, (Continuation<Object>) obj2);
         Unit unit = Unit.INSTANCE;
         loader.h(unit);
         return unit;
     }
 
     @Override
-    public final u8.d_2 f(Object obj, u8.d_2 obj2) {
+    public final Continuation<Object> f(Object obj, Continuation<Object> obj2) {
         return new FontLoader(this.fontRegistry, this.context, this.pathPrefix, this.pathSuffix, obj2);
     }
 }

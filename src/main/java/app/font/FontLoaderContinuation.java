@@ -1,5 +1,7 @@
 package app.font;
 
+import kotlin.coroutines.Continuation;
+
 import w8.c_2;
 
 public final class FontLoaderContinuation extends c_2 {
@@ -19,7 +21,7 @@ public final class FontLoaderContinuation extends c_2 {
         return q8.s_2.d(null, null, null, null, null, null, this);
     }
 
-    public FontLoaderContinuation(u8.d_2 continuation) {
+    public FontLoaderContinuation(Continuation<Object> continuation) {
         super(continuation);
     }
 }

@@ -1,10 +1,10 @@
 package app.font;
 
-import n9.v_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.h0_2;
 
@@ -17,7 +17,7 @@ import v8.a_2;
 public final class FontTask extends w8.j implements Function3<Object, Object, Object, Object> {
     public final int label;
 
-    public FontTask(int arity, u8.d_2 continuation, int label) {
+    public FontTask(int arity, Continuation<Object> continuation, int label) {
         super(arity, continuation);
         this.label = label;
     }
@@ -53,23 +53,23 @@ public final class FontTask extends w8.j implements Function3<Object, Object, Ob
             case 0:
                 Number number = (Number) p1;
                 Throwable th = (Throwable) p2;
-                u8.d_2 continuation = (u8.d_2) p3;
+                Continuation<Object> continuation = (Continuation<Object>) p3;
                 FontTask task = new FontTask(3, continuation, 0);
                 task.h(Unit.INSTANCE);
                 // Label 0 always answers false, whatever number or throwable it is given.
                 return Boolean.FALSE;
             case 1:
-                v_2 scope = (v_2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 long position = ((d1.c_2) p2).a;
-                u8.d_2 continuation2 = (u8.d_2) p3;
+                Continuation<Object> continuation2 = (Continuation<Object>) p3;
                 FontTask task2 = new FontTask(3, continuation2, 1);
                 Unit unit1 = Unit.INSTANCE;
                 task2.h(unit1);
                 return unit1;
             case 2:
-                v_2 scope2 = (v_2) p1;
+                CoroutineScope scope2 = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
-                u8.d_2 continuation3 = (u8.d_2) p3;
+                Continuation<Object> continuation3 = (Continuation<Object>) p3;
                 FontTask task3 = new FontTask(3, continuation3, 2);
                 Unit unit2 = Unit.INSTANCE;
                 task3.h(unit2);
@@ -79,7 +79,7 @@ public final class FontTask extends w8.j implements Function3<Object, Object, Ob
             default:
                 h0_2 graphicsLayer = (h0_2) p1;
                 long position2 = ((d1.c_2) p2).a;
-                u8.d_2 continuation4 = (u8.d_2) p3;
+                Continuation<Object> continuation4 = (Continuation<Object>) p3;
                 FontTask task4 = new FontTask(3, continuation4, 3);
                 Unit unit3 = Unit.INSTANCE;
                 task4.h(unit3);

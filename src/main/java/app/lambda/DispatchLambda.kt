@@ -26,10 +26,10 @@ import l0.p0_2
 import l0.p1_2
 import l0.t1
 import l0.x0_2
-import n9.v_2
+import kotlinx.coroutines.CoroutineScope
 import o5.s_2
 import p.y_2
-import q9.h_2
+import kotlinx.coroutines.flow.Flow
 import s.t0_2
 import s.u_2
 import t.p_2
@@ -50,7 +50,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 			0 -> { val t = target as c_2; t.K.invoke(!t.J); return Unit }
 			1 -> return r0_2.h(target as e1_2)
 			2 -> { val t = target as g_2; t.A = null; f_2.o(t); f_2.n(t); f_2.m(t); return true }
-			3 -> return arrayOfNulls<g5.c_2>((target as Array<h_2>).size)
+			3 -> return arrayOfNulls<g5.c_2>((target as Array<Flow<*>>).size)
 			4 -> { val t = (target as h0.a_2).m; t.setValue(!(t.getValue() as Boolean)); return Unit }
 			5 -> { f_2.m(target as h0.b_2); return Unit }
 			6 -> return (target as p2.b_2).y(125)
@@ -152,10 +152,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 					t.d.F((t.f.getValue() as d1.f_2).a)
 				}
 			}
-			18 -> return (target as i_2).d as v_2
+			18 -> return (target as i_2).d as CoroutineScope
 			19 -> return (target as p1.f_2).C0()
 			20 -> return (target as d_2).b()
-			21 -> return s.d_2.i((target as v_2).k())
+			21 -> return s.d_2.i((target as CoroutineScope).coroutineContext)
 			22 -> {
 				val t = target as t0_2
 				t.j_2 = t.i?.let { (it.l.getValue() as Number).toLong() } ?: 0L

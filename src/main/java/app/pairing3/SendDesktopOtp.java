@@ -13,11 +13,9 @@ import okhttp3.ResponseBody;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-
-
-import u8.d_2;
 
 /**
  * Sends an OTP payload as JSON to the desktop service and maps the reply to a result.
@@ -27,7 +25,7 @@ public final class SendDesktopOtp extends w8.j implements Function2<Object, Obje
     public final OtpPayload payload;
     public final String url;
 
-    public SendDesktopOtp(DesktopOtpClient desktopOtpClient, OtpPayload otpPayload, String str, d_2 continuation) {
+    public SendDesktopOtp(DesktopOtpClient desktopOtpClient, OtpPayload otpPayload, String str, Continuation<Object> continuation) {
         super(2, continuation);
         this.client = desktopOtpClient;
         this.payload = otpPayload;
@@ -37,11 +35,11 @@ public final class SendDesktopOtp extends w8.j implements Function2<Object, Obje
     // Runs the lambda on a fresh copy bound to the given continuation
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendDesktopOtp) f(scope, (d_2) continuation)).h(Unit.INSTANCE);
+        return ((SendDesktopOtp) f(scope, (Continuation<Object>) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 f(Object value, d_2 continuation) {
+    public final Continuation<Object> f(Object value, Continuation<Object> continuation) {
         return new SendDesktopOtp(this.client, this.payload, this.url, continuation);
     }
 

@@ -16,7 +16,9 @@ import androidx.navigation.NavDestination
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -106,11 +108,11 @@ class DispatchLambdaTest {
     fun runtimeKindsPassTheirTargetsValueOn() {
         val owner = object : androidx.lifecycle.e1_2 { val store = ViewModelStore(); override fun getViewModelStore() = store }
         assertEquals("SavedStateHandlesVM", run(1, owner)!!.javaClass.simpleName)
-        val states = run(3, arrayOfNulls<q9.h_2>(2)) as Array<*>
+        val states = run(3, arrayOfNulls<Flow<*>>(2)) as Array<*>
         assertEquals(g5.c_2::class.java, states.javaClass.componentType)
         assertEquals(2, states.size)
         assertSame(owner, run(16, owner))
-        val scope = object : n9.v_2 { override val coroutineContext = object : MotionDurationScale { override val scaleFactor = 0.5f } }
+        val scope = object : CoroutineScope { override val coroutineContext = object : MotionDurationScale { override val scaleFactor = 0.5f } }
         assertSame(scope, run(18, app.core.i_2(scope)))
         assertEquals(0.5f, run(21, scope))
         assertEquals("props", run(19, p1.f_2 { "props" }))
