@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * second (the logo); kinds 1 and 2 fade by the first and move down by the second, in dp (the title
  * and the button).
  */
-open class AnimatedLayerBlock(
+class AnimatedLayerBlock(
     private val first: s.c_2<*, *>,
     private val second: s.c_2<*, *>,
     private val kind: Int

@@ -3,6 +3,8 @@ package app.pairing;
 import b5.z_2;
 
 import app.maintenance.x_2;
+import app.onboarding2.AnimatedLayerBlock;
+import app.onboarding2.GlowDrawBlock;
 
 import e1.v_2;
 
@@ -27,6 +29,8 @@ import l0.m2_2;
 import l0.t0_2;
 
 import s.d0_2;
+
+import theme.ColorKt;
 
 import u1.e0_2;
 
@@ -118,7 +122,7 @@ public final class PairedStep implements Function3<Object, Object, Object, Objec
             // The layer block is rebuilt when either end of the pair changes, or when nothing is
             // cached yet.
             if (scaleChanged || scaleLayerObject == empty) {
-                scaleLayerObject = new i8.b_2(scaleStart, scaleEnd, 3);
+                scaleLayerObject = new AnimatedLayerBlock(scaleStart, scaleEnd, 0);
                 $composer.a0(scaleLayerObject);
             }
             Function1 scaleLayer = (Function1) scaleLayerObject;
@@ -151,13 +155,13 @@ public final class PairedStep implements Function3<Object, Object, Object, Objec
             Object glowDrawObject = $composer.G();
             // The glow draw block is keyed on $animationState only.
             if (animationStateChanged || glowDrawObject == empty) {
-                glowDrawObject = new i8.c_2(animationState, 1);
+                glowDrawObject = new GlowDrawBlock(animationState, 1);
                 $composer.a0(glowDrawObject);
             }
             Function1 glowDraw = (Function1) glowDrawObject;
             $composer.p(false);
             w.n_2.a(androidx.compose.ui.draw.a_2.a(glowModifier, glowDraw), $composer, 0);
-            o0_2.b(g9.a_2.B(), null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize), m8.a_2.h,
+            o0_2.b(g9.a_2.B(), null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, iconSize), ColorKt.SuccessTint,
                     $composer, 3120, 0);
             // This closes the icon box, so the title and everything after it go back into the
             // column.
@@ -173,7 +177,7 @@ public final class PairedStep implements Function3<Object, Object, Object, Objec
             boolean alphaChanged = alphaStartChanged | $composer.h(alphaEnd);
             Object titleLayerObject = $composer.G();
             if (alphaChanged || titleLayerObject == empty) {
-                titleLayerObject = new i8.b_2(alphaStart, alphaEnd, 4);
+                titleLayerObject = new AnimatedLayerBlock(alphaStart, alphaEnd, 1);
                 $composer.a0(titleLayerObject);
             }
             Function1 titleLayer = (Function1) titleLayerObject;
@@ -200,7 +204,7 @@ public final class PairedStep implements Function3<Object, Object, Object, Objec
             boolean buttonChanged = buttonStartChanged | $composer.h(buttonEnd);
             Object buttonLayerObject = $composer.G();
             if (buttonChanged || buttonLayerObject == empty) {
-                buttonLayerObject = new i8.b_2(buttonStart, buttonEnd, 5);
+                buttonLayerObject = new AnimatedLayerBlock(buttonStart, buttonEnd, 2);
                 $composer.a0(buttonLayerObject);
             }
             Function1 buttonLayer = (Function1) buttonLayerObject;
@@ -210,11 +214,11 @@ public final class PairedStep implements Function3<Object, Object, Object, Objec
             x0.l_2 layeredButton = androidx.compose.ui.graphics.a_2.a(buttonModifier, buttonLayer);
             b0.d_2 buttonShape = b0.e_2.a(cornerRadius);
             v_2[] gradientColors = new v_2[2];
-            long gradientStart = m8.a_2.c;
+            long gradientStart = ColorKt.GradientStart;
             x0.l_2 shadowedButton = g9.a_2.x(k5.d_2.U(layeredButton, 16, buttonShape, v_2.b(0.5F, gradientStart),
                     v_2.b(0.5F, gradientStart)), b0.e_2.a(cornerRadius));
             gradientColors[0] = new v_2(gradientStart);
-            long gradientEnd = m8.a_2.d;
+            long gradientEnd = ColorKt.GradientEnd;
             gradientColors[1] = new v_2(gradientEnd);
             x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(shadowedButton,
                     t6.f_2.h(ArraysKt.asList(gradientColors)));

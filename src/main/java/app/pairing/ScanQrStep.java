@@ -29,6 +29,8 @@ import l0.t0_2;
 
 import r8.a0_2;
 
+import theme.ColorKt;
+
 import u1.e0_2;
 
 import w.r_2;
@@ -159,11 +161,11 @@ public final class ScanQrStep implements Function3<Object, Object, Object, Objec
                     buttonHeight);
             b0.d_2 buttonShape = b0.e_2.a(cornerRadius);
             v_2[] gradientColors = new v_2[2];
-            long gradientStart = m8.a_2.c;
+            long gradientStart = ColorKt.GradientStart;
             x0.l_2 shadowedButton = g9.a_2.x(k5.d_2.U(buttonModifier, 16, buttonShape, v_2.b(0.5F, gradientStart),
                     v_2.b(0.5F, gradientStart)), b0.e_2.a(cornerRadius));
             gradientColors[0] = new v_2(gradientStart);
-            long gradientEnd = m8.a_2.d;
+            long gradientEnd = ColorKt.GradientEnd;
             gradientColors[1] = new v_2(gradientEnd);
             x0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(shadowedButton,
                     t6.f_2.h(ArraysKt.asList(gradientColors)));
