@@ -5,6 +5,7 @@ package w8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class c_2 implements Continuation<Object> {
     public final Continuation<Object> completion;
@@ -25,7 +26,7 @@ public abstract class c_2 implements Continuation<Object> {
         Object outcome;
         try {
             outcome = h(result);
-            if (outcome == v8.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable t) {

@@ -8,8 +8,6 @@ import java.util.Iterator;
 
 import a6.c_2;
 
-import v8.a_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +36,6 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
 
     @Override
     public final Object h(Object object) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
 
         o5.a_2 registry = this.fontRegistry;
@@ -104,9 +101,8 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
         // Builds a fresh instance through f, runs its body at once with Unit and always returns
         // Unit.
         FontLoader loader = (FontLoader) f((CoroutineScope) obj, (Continuation<Object>) obj2);
-        Unit unit = Unit.INSTANCE;
-        loader.h(unit);
-        return unit;
+        loader.h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u.h0_2;
 
-import v8.a_2;
-
 /**
  * One class serves four bodies, chosen by label. invoke builds a new instance with the same label and
  * runs it immediately.
@@ -25,23 +23,19 @@ public final class FontTask extends w8.j implements Function3<Object, Object, Ob
     @Override
     public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Every branch returns its value directly after m_2.K and never returns
+        // Every branch returns its value directly after throwOnFailure and never returns
         // COROUTINE_SUSPENDED. Label 0 yields false and all others yield Unit.
         switch (this.label) {
             case 0:
-                a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return Boolean.FALSE;
             case 1:
-                a_2 coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
-                a_2 coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                a_2 coroutineSuspended4 = a_2.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 return unit;
         }
@@ -63,17 +57,15 @@ public final class FontTask extends w8.j implements Function3<Object, Object, Ob
                 long position = ((d1.c_2) p2).a;
                 Continuation<Object> continuation2 = (Continuation<Object>) p3;
                 FontTask task2 = new FontTask(3, continuation2, 1);
-                Unit unit1 = Unit.INSTANCE;
-                task2.h(unit1);
-                return unit1;
+                task2.h(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
                 Continuation<Object> continuation3 = (Continuation<Object>) p3;
                 FontTask task3 = new FontTask(3, continuation3, 2);
-                Unit unit2 = Unit.INSTANCE;
-                task3.h(unit2);
-                return unit2;
+                task3.h(Unit.INSTANCE);
+                return Unit.INSTANCE;
             // Any label other than 0, 1 or 2 lands here, and the new instance is labelled 3. A
             // task created with label 7 therefore spawns one labelled 3.
             default:
@@ -81,9 +73,8 @@ public final class FontTask extends w8.j implements Function3<Object, Object, Ob
                 long position2 = ((d1.c_2) p2).a;
                 Continuation<Object> continuation4 = (Continuation<Object>) p3;
                 FontTask task4 = new FontTask(3, continuation4, 3);
-                Unit unit3 = Unit.INSTANCE;
-                task4.h(unit3);
-                return unit3;
+                task4.h(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

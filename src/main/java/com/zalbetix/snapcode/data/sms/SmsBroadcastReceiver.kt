@@ -62,7 +62,7 @@ class SmsBroadcastReceiver : Hilt_SmsBroadcastReceiver() {
             // The service is started from the controller's context, not the receiver's.
             val serviceContext = controller.context
             val serviceIntent = Intent(serviceContext, OtpForegroundService::class.java)
-            serviceIntent.action = "com.example.snapcode.action.PROCESS_SMS"
+            serviceIntent.action = OtpForegroundService.ACTION_PROCESS_SMS
             serviceIntent.putExtra("sms_body", fullBody)
             serviceIntent.putExtra("sms_sender", sender)
             try {
