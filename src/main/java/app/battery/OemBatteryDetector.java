@@ -31,44 +31,44 @@ public final class OemBatteryDetector {
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing independent of the device language. Under Turkish rules
         // "INFINIX" would become "ınfınıx".
-        String lowerCase = manufacturer.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String manufacturerLower = manufacturer.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(manufacturerLower, "toLowerCase(...)");
         String brand = Build.BRAND;
         Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
-        String lowerCase2 = brand.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        String brandLower = brand.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(brandLower, "toLowerCase(...)");
 
-        OemManufacturer manufacturer2;
+        OemManufacturer detected;
 
         // Manufacturer and brand are both checked by substring, and the first matching branch
         // wins. A device with manufacturer "OPPO" and brand "realme" is classed as OPPO because
         // that check comes before Realme.
-        if (!StringsKt.contains(lowerCase, "samsung", false) && !StringsKt.contains(lowerCase2, "samsung", false)) {
-            if (StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase2, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false) || StringsKt.contains(lowerCase2, "redmi", false) || StringsKt.contains(lowerCase, "poco", false) || StringsKt.contains(lowerCase2, "poco", false)) {
-                manufacturer2 = OemManufacturer.XIAOMI;
-            } else if (StringsKt.contains(lowerCase, "huawei", false) || StringsKt.contains(lowerCase2, "huawei", false) || StringsKt.contains(lowerCase, "honor", false) || StringsKt.contains(lowerCase2, "honor", false)) {
-                manufacturer2 = OemManufacturer.HUAWEI;
-            } else if (StringsKt.contains(lowerCase, "oneplus", false) || StringsKt.contains(lowerCase2, "oneplus", false)) {
-                manufacturer2 = OemManufacturer.ONEPLUS;
-            } else if (StringsKt.contains(lowerCase, "oppo", false) || StringsKt.contains(lowerCase2, "oppo", false)) {
-                manufacturer2 = OemManufacturer.OPPO;
-            } else if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase2, "vivo", false)) {
-                manufacturer2 = OemManufacturer.VIVO;
-            } else if (StringsKt.contains(lowerCase, "realme", false) || StringsKt.contains(lowerCase2, "realme", false)) {
-                manufacturer2 = OemManufacturer.REALME;
-            } else if (StringsKt.contains(lowerCase, "google", false) || StringsKt.contains(lowerCase2, "google", false)) {
-                manufacturer2 = OemManufacturer.GOOGLE;
+        if (!StringsKt.contains(manufacturerLower, "samsung", false) && !StringsKt.contains(brandLower, "samsung", false)) {
+            if (StringsKt.contains(manufacturerLower, "xiaomi", false) || StringsKt.contains(brandLower, "xiaomi", false) || StringsKt.contains(manufacturerLower, "redmi", false) || StringsKt.contains(brandLower, "redmi", false) || StringsKt.contains(manufacturerLower, "poco", false) || StringsKt.contains(brandLower, "poco", false)) {
+                detected = OemManufacturer.XIAOMI;
+            } else if (StringsKt.contains(manufacturerLower, "huawei", false) || StringsKt.contains(brandLower, "huawei", false) || StringsKt.contains(manufacturerLower, "honor", false) || StringsKt.contains(brandLower, "honor", false)) {
+                detected = OemManufacturer.HUAWEI;
+            } else if (StringsKt.contains(manufacturerLower, "oneplus", false) || StringsKt.contains(brandLower, "oneplus", false)) {
+                detected = OemManufacturer.ONEPLUS;
+            } else if (StringsKt.contains(manufacturerLower, "oppo", false) || StringsKt.contains(brandLower, "oppo", false)) {
+                detected = OemManufacturer.OPPO;
+            } else if (StringsKt.contains(manufacturerLower, "vivo", false) || StringsKt.contains(brandLower, "vivo", false)) {
+                detected = OemManufacturer.VIVO;
+            } else if (StringsKt.contains(manufacturerLower, "realme", false) || StringsKt.contains(brandLower, "realme", false)) {
+                detected = OemManufacturer.REALME;
+            } else if (StringsKt.contains(manufacturerLower, "google", false) || StringsKt.contains(brandLower, "google", false)) {
+                detected = OemManufacturer.GOOGLE;
             } else {
                 // Anything unmatched falls back to generic guidance without an intent.
-                manufacturer2 = OemManufacturer.OTHER;
+                detected = OemManufacturer.OTHER;
             }
         } else {
-            manufacturer2 = OemManufacturer.SAMSUNG;
+            detected = OemManufacturer.SAMSUNG;
         }
 
         // hasAutoStart is true exactly when autoStartInstructions is non-null, in every branch
         // below.
-        switch (manufacturer2) {
+        switch (detected) {
             case XIAOMI: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'Manage apps'", "Find and tap 'SnapCode'", "Tap 'Other permissions'", "Enable 'Start in background'"});
                 Intent intent;
@@ -83,7 +83,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Xiaomi / Redmi / POCO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'Permissions'", "Tap 'Autostart'", "Enable SnapCode"}));
+                return new OemBatterySettings(detected, "Xiaomi / Redmi / POCO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'Permissions'", "Tap 'Autostart'", "Enable SnapCode"}));
             }
             case SAMSUNG: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery and device care' or 'Device care'", "Tap 'Battery'", "Tap 'Background usage limits'", "Tap 'Never sleeping apps'", "Add SnapCode to the list"});
@@ -94,7 +94,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Samsung", instructions, intent, false, null);
+                return new OemBatterySettings(detected, "Samsung", instructions, intent, false, null);
             }
             case ONEPLUS: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' > 'Battery optimization'", "Tap the menu (3 dots) > 'Advanced optimization'", "Disable for SnapCode", "Also go to Apps > SnapCode > Battery > 'Don't optimize'"});
@@ -105,7 +105,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "OnePlus", instructions, intent, false, null);
+                return new OemBatterySettings(detected, "OnePlus", instructions, intent, false, null);
             }
             case OPPO: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'More battery settings' or 'Power saving options'", "Find SnapCode and disable battery restrictions", "Enable 'Allow background activity'"});
@@ -116,7 +116,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "OPPO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(detected, "OPPO", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
             }
             case VIVO: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Background power consumption'", "Enable 'High background power consumption' for SnapCode"});
@@ -127,7 +127,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Vivo", instructions, intent, true, ArraysKt.asList(new String[]{"Open i Manager app", "Tap 'App manager' > 'Autostart manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(detected, "Vivo", instructions, intent, true, ArraysKt.asList(new String[]{"Open i Manager app", "Tap 'App manager' > 'Autostart manager'", "Enable SnapCode"}));
             }
             case REALME: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery'", "Tap 'Power saving options' or 'App battery management'", "Find SnapCode", "Select 'Allow background activity'"});
@@ -139,7 +139,7 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Realme", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
+                return new OemBatterySettings(detected, "Realme", instructions, intent, true, ArraysKt.asList(new String[]{"Open Settings", "Go to 'App management' > 'Startup manager'", "Enable SnapCode"}));
             }
             case HUAWEI: {
                 List instructions = ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' > 'App launch'", "Find SnapCode", "Disable 'Manage automatically'", "Enable all three toggles manually"});
@@ -150,15 +150,15 @@ public final class OemBatteryDetector {
                 } catch (Exception e) {
                     intent = null;
                 }
-                return new OemBatterySettings(manufacturer2, "Huawei / Honor", instructions, intent, true, ArraysKt.asList(new String[]{"Open Phone Manager app", "Go to 'Auto-launch'", "Enable SnapCode"}));
+                return new OemBatterySettings(detected, "Huawei / Honor", instructions, intent, true, ArraysKt.asList(new String[]{"Open Phone Manager app", "Go to 'Auto-launch'", "Enable SnapCode"}));
             }
             case GOOGLE:
                 // Google and OTHER have no intent, so callers must handle a null settingsIntent.
-                return new OemBatterySettings(manufacturer2, "Google Pixel", ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'SnapCode'", "Tap 'Battery'", "Select 'Unrestricted'"}), null, false, null);
+                return new OemBatterySettings(detected, "Google Pixel", ArraysKt.asList(new String[]{"Open Settings", "Go to 'Apps' > 'SnapCode'", "Tap 'Battery'", "Select 'Unrestricted'"}), null, false, null);
             case OTHER:
                 // The display name is the raw Build.MANUFACTURER in its original case, not the
                 // lowercased copy.
-                return new OemBatterySettings(manufacturer2, manufacturer, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' or 'Power'", "Find battery optimization or background app settings", "Disable restrictions for SnapCode"}), null, false, null);
+                return new OemBatterySettings(detected, manufacturer, ArraysKt.asList(new String[]{"Open Settings", "Go to 'Battery' or 'Power'", "Find battery optimization or background app settings", "Disable restrictions for SnapCode"}), null, false, null);
             default:
                 // Every current enum constant has a case, so this runs only if a constant is added
                 // without a matching branch.

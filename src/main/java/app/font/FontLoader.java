@@ -35,8 +35,8 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
     }
 
     @Override
-    public final Object h(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object h(Object result) {
+        ResultKt.throwOnFailure(result);
 
         o5.a_2 registry = this.fontRegistry;
         Collection values = registry.f.values();
@@ -97,16 +97,16 @@ public final class FontLoader extends w8.j implements Function2<Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance through f, runs its body at once with Unit and always returns
         // Unit.
-        FontLoader loader = (FontLoader) f((CoroutineScope) obj, (Continuation<Object>) obj2);
+        FontLoader loader = (FontLoader) f((CoroutineScope) scope, (Continuation<Object>) completion);
         loader.h(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Object> f(Object obj, Continuation<Object> obj2) {
-        return new FontLoader(this.fontRegistry, this.context, this.pathPrefix, this.pathSuffix, obj2);
+    public final Continuation<Object> f(Object value, Continuation<Object> completion) {
+        return new FontLoader(this.fontRegistry, this.context, this.pathPrefix, this.pathSuffix, completion);
     }
 }

@@ -13,8 +13,8 @@ public final class FontLoaderContinuation extends c_2 {
     public int label;
 
     @Override
-    public final Object h(Object obj) {
-        this.holder = obj;
+    public final Object h(Object value) {
+        this.holder = value;
         // Sets the sign bit of label before re-entering with this continuation as the last
         // argument and null for all others.
         this.label |= Integer.MIN_VALUE;

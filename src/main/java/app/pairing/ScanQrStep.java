@@ -55,10 +55,10 @@ public final class ScanQrStep implements Function3<Object, Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.q_2 $this$BoxWithConstraints = (w.q_2) obj;
-        l0.p_2 $composer = (l0.p_2) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        w.q_2 $this$BoxWithConstraints = (w.q_2) scope;
+        l0.p_2 $composer = (l0.p_2) composer;
+        int $dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (((($dirty & 6) == 0 ? $dirty | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18
