@@ -2,8 +2,6 @@ package app.battery;
 
 import android.content.Intent;
 
-import b5.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -52,7 +50,7 @@ public final class OemBatterySettings {
     public final int hashCode() {
         // Hashing follows the field order of equals with multiplier 31. manufacturer and
         // instructions are dereferenced directly, so either being null makes hashCode throw.
-        int partial = z_2.h(this.manufacturer.hashCode() * 31, 31, this.displayName);
+        int partial = (this.manufacturer.hashCode() * 31 + this.displayName.hashCode()) * 31;
         int withInstructions = (this.instructions.hashCode() + partial) * 31;
         Intent settingsIntent = this.settingsIntent;
 

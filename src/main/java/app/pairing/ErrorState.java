@@ -1,7 +1,5 @@
 package app.pairing;
 
-import b5.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +36,6 @@ public final class ErrorState extends PairingResult {
 
     @Override
     public final String toString() {
-        return z_2.o("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.pairing;
 
-import b5.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends PairingResult {
@@ -44,13 +42,13 @@ public final class SuccessState extends PairingResult {
     public final int hashCode() {
         // The hash draws on the same three fields that equals compares. desktopId must not be
         // null, because its hashCode is called directly.
-        int i = z_2.h(this.desktopId.hashCode() * 31, 31, this.host);
+        int i = (this.desktopId.hashCode() * 31 + this.host.hashCode()) * 31;
         return Integer.hashCode(this.port) + i;
     }
 
     @Override
     public final String toString() {
-        return z_2.r(new StringBuilder("Success(desktopId=").append(this.desktopId).append(", host=")
-                .append(this.host).append(", port="), this.port, ")");
+        return new StringBuilder("Success(desktopId=").append(this.desktopId).append(", host=")
+                .append(this.host).append(", port=").append(this.port).append(")").toString();
     }
 }

@@ -12,8 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import strings.StringUtil;
-
 public final class HmacSigner {
     /**
      * Signs the request fields joined by newlines in this exact order. Changing the order or
@@ -21,8 +19,8 @@ public final class HmacSigner {
      */
     public static String computeSignature(String sharedSecretBase64, String method, String path, String body, String timestamp, String nonce, String protoVersion)
             throws InvalidKeyException, NoSuchAlgorithmException {
-        byte[] bytes = StringUtil.appendAndBuild(new StringBuilder().append(method).append("\n").append(path).append("\n").append(body).append("\n")
-                .append(timestamp).append("\n").append(nonce), "\n", protoVersion).getBytes(Charsets.UTF_8);
+        byte[] bytes = new StringBuilder().append(method).append("\n").append(path).append("\n").append(body).append("\n")
+                .append(timestamp).append("\n").append(nonce).append("\n").append(protoVersion).toString().getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Flag 0 is DEFAULT decoding. Malformed input throws IllegalArgumentException, which this
         // method does not catch.

@@ -2,8 +2,6 @@ package app.signing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtil;
-
 /**
  * Failure result carrying a readable reason. Equality and hash depend only on that reason.
  */
@@ -36,6 +34,6 @@ public final class SignError extends SignResult {
     }
 
     public final String toString() {
-        return StringUtil.surround("Error(reason=", this.reason, ")");
+        return "Error(reason=" + this.reason + ")";
     }
 }

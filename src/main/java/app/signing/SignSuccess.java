@@ -2,8 +2,6 @@ package app.signing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtil;
-
 /**
  * Successful result holding the Base64 signature. Equality and hash use only that string.
  */
@@ -34,6 +32,6 @@ public final class SignSuccess extends SignResult {
     }
 
     public final String toString() {
-        return StringUtil.surround("Success(signature=", this.signature, ")");
+        return "Success(signature=" + this.signature + ")";
     }
 }
