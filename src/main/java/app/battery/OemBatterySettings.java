@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import r.l0_2;
-
 /**
  * Value holder for one vendor's guidance. equals, hashCode and toString all cover the same six
  * fields.
@@ -63,7 +61,7 @@ public final class OemBatterySettings {
             autoStart = settingsIntent.hashCode();
         }
 
-        int withAutoStart = l0_2.b((withInstructions + autoStart) * 31, 31, this.hasAutoStart);
+        int withAutoStart = ((withInstructions + autoStart) * 31 + Boolean.hashCode(this.hasAutoStart)) * 31;
         List autoStartInstructions = this.autoStartInstructions;
 
         int instructions;
