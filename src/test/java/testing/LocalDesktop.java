@@ -23,6 +23,8 @@ import java.util.function.BooleanSupplier;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.OkHttpClient;
+
 /**
  * A desktop companion on this machine for the tests: it checks pairing signatures with its secret,
  * answers health and OTP requests as it is set to, and keeps the OTP requests it got.
@@ -89,6 +91,17 @@ public final class LocalDesktop implements AutoCloseable {
     public static void pass(Duration time) throws InterruptedException {
         for (long ms = 0; ms < time.toMillis(); ms += 100) {
             Thread.sleep(3);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Lets time pass as pass does, but time stands still while the client runs a request, however long it takes. */
+    public static void pass(Duration time, OkHttpClient client) throws InterruptedException {
+        for (long ms = 0; ms < time.toMillis(); ms += 100) {
+            Thread.sleep(3);
+            for (long end = System.currentTimeMillis() + 10_000; client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(1);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }

@@ -21,7 +21,8 @@ import java.time.Duration
 class ConnectionHealthMonitorTest {
     private val context = RuntimeEnvironment.getApplication()
     private val desk = LocalDesktop()
-    private val client = DesktopApiClient(DesktopOtpClient(Gson()))
+    private val http = DesktopOtpClient(Gson())
+    private val client = DesktopApiClient(http)
     private val monitor = ConnectionHealthMonitor(client, NetworkObserver(context.also { Phone(it).connectNetwork() }))
 
     init {
@@ -36,7 +37,9 @@ class ConnectionHealthMonitorTest {
         desk.close()
     }
 
-    private fun seconds(s: Long) = pass(Duration.ofSeconds(s))
+    // The main looper's clock stops while a health check's request runs, so the checks come at their
+    // scheduled times however slow the machine is.
+    private fun seconds(s: Long) = pass(Duration.ofSeconds(s), http.shortTimeoutClient)
 
     @Test
     fun aStoppedDesktopIsReportedOnlyAfterTwoFailedChecks() {
@@ -46,7 +49,7 @@ class ConnectionHealthMonitorTest {
         desk.close()
         seconds(7) // the next check, 5 to 6 s after the first, fails, and so does its retry: one failure
         assertTrue(monitor.healthStateFlow.value is UnstableState)
-        seconds(5) // the check after it, 5 to 6 s later
+        seconds(6) // the check after it, 5 to 6 s later
         val failure = monitor.healthStateFlow.value as FailureState
         assertEquals(2, failure.failureCount)
         assertEquals(FailureReason.CONNECTION_REFUSED, failure.reason)
@@ -71,7 +74,7 @@ class ConnectionHealthMonitorTest {
         assertEquals(1, desk.healthChecks.get())
         seconds(11) // a second success 5 to 6 s later relaxes polling to every 15 s
         assertEquals(2, desk.healthChecks.get())
-        seconds(11)
+        seconds(12) // the third check, 14 to 16 s after the second
         assertEquals(3, desk.healthChecks.get())
 
         monitor.onForegroundChanged(false)
