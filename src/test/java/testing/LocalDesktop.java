@@ -89,17 +89,18 @@ public final class LocalDesktop implements AutoCloseable {
 
     /** Lets time pass on the main looper in small steps, while requests on other threads finish. */
     public static void pass(Duration time) throws InterruptedException {
-        for (long ms = 0; ms < time.toMillis(); ms += 100) {
-            Thread.sleep(3);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        pass(time, () -> false);
     }
 
     /** Lets time pass as pass does, but time stands still while the client runs a request, however long it takes. */
     public static void pass(Duration time, OkHttpClient client) throws InterruptedException {
+        pass(time, () -> client.dispatcher().runningCallsCount() > 0);
+    }
+
+    private static void pass(Duration time, BooleanSupplier busy) throws InterruptedException {
         for (long ms = 0; ms < time.toMillis(); ms += 100) {
             Thread.sleep(3);
-            for (long end = System.currentTimeMillis() + 10_000; client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 10_000; busy.getAsBoolean() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(1);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
